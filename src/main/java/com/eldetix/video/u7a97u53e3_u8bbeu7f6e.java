@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_设置 extends u7a97u53e3Impl {
+public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_设置;
@@ -72,7 +72,7 @@ public class 窗口_设置 extends u7a97u53e3Impl {
         // Creates and saves 窗口_首页 only if it is not stored yet; otherwise the existing home
         // instance is shown again.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
@@ -192,7 +192,7 @@ public class 窗口_设置 extends u7a97u53e3Impl {
      * The properties are initialised first so that the values $define writes are the ones that
      * remain.
      */
-    public 窗口_设置() {
+    public u7a97u53e3_u8bbeu7f6e() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_收藏 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_收藏;
@@ -59,7 +59,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
         // Reuses the saved 窗口_首页 instance when one exists; it is only constructed and saved when
         // nothing is stored under that name, so repeated returns never build a second home window.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
@@ -138,7 +138,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
      * The properties are initialised before $define so the layout and colours it sets are not
      * reset afterwards.
      */
-    public 窗口_收藏() {
+    public u7a97u53e3_u6536u85cf() {
         Objects.initializeProperties(this);
         $define();
     }
