@@ -87,7 +87,7 @@ public class u7a97u53e3_u5f71u89c6u8d44u8baf extends u7a97u53e3Impl {
 		清明_标题栏1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_标题栏1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.088).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清明_标题栏1.可视(true);
-		this.浏览框1 = (com.e4a.runtime.components.impl.android.n15.浏览框Impl) new com.e4a.runtime.components.impl.android.n15.浏览框Impl(窗口_影视资讯);
+		this.浏览框1 = (com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl) new com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl(窗口_影视资讯);
 		com.e4a.runtime.Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The browser's top equals the bar height fraction 0.088, so it sits directly below the

@@ -1,0 +1,10 @@
+// Stand-in for the E4A runtime's @UsesPermissions annotation.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface UsesPermissions {
+    String permissionNames();
+}
