@@ -4,10 +4,13 @@
 // prepareAsync prepare it on the main looper, and it plays once prepared (after reload too);
 // start/pause/seekTo/stop/reset drive the clock. The picture is a black render view inside this
 // one that the scale, move, rotate and mirror calls transform. A plain source has no picture, so
-// its width and height stay unknown (0).
+// its width and height stay unknown (0); a blank source can't be opened. As the player screen does,
+// it reports its state changes to the app as broadcasts "android.intent.<state>" (playing, paused,
+// idle, completed, seek completed, buffering update, rendering start, reloaded).
 package com.baidu.cloud.videoplayer.widgets;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -29,10 +32,35 @@ public class AdvancedPlayer extends FrameLayout {
     private final PlainPlayer player = new PlainPlayer(new PlainPlayer.Events() {
         @Override
         public void onPrepared() {
+            if (reloading) {
+                reloading = false;
+                report("MEDIA_INFO_RELOADED");
+            }
             // The player screen plays whatever it has prepared, a switched source included.
             start();
         }
+
+        @Override
+        public void onBufferingUpdate(int percent) {
+            report("onBufferingUpdate");
+        }
+
+        @Override
+        public void onRenderingStart() {
+            report("MEDIA_INFO_VIDEO_RENDERING_START");
+        }
+
+        @Override
+        public void onSeekComplete() {
+            report("SEEK_COMPLETED");
+        }
+
+        @Override
+        public void onCompletion() {
+            report("STATE_PLAYBACK_COMPLETED");
+        }
     });
+    private boolean reloading;
     private final View picture;
     private float scale = 1f;
     private boolean mirror;
@@ -53,6 +81,9 @@ public class AdvancedPlayer extends FrameLayout {
     }
 
     public void setDataSource(String path, Map<String, String> headers) throws IOException {
+        if (path == null || path.trim().isEmpty()) {
+            throw new IOException("No source to open");
+        }
         player.setDataSource(path, headers);
     }
 
@@ -64,20 +95,30 @@ public class AdvancedPlayer extends FrameLayout {
     public void reload(String path, boolean flushBuffer, KSYMediaPlayer.KSYReloadMode mode) {
         // Nothing is buffered, so there is nothing to flush.
         reloadMode = mode;
+        reloading = true;
         player.setDataSource(path, player.getHeaders());
         player.prepareAsync();
     }
 
     public void start() {
+        boolean wasPlaying = player.isPlaying();
         player.start();
+        if (!wasPlaying && player.isPlaying()) {
+            report("STATE_PLAYING");
+        }
     }
 
     public void pause() {
+        boolean wasPlaying = player.isPlaying();
         player.pause();
+        if (wasPlaying) {
+            report("STATE_PAUSED");
+        }
     }
 
     public void stop() {
         player.stop();
+        report("STATE_IDLE");
     }
 
     public void reset() {
@@ -179,5 +220,9 @@ public class AdvancedPlayer extends FrameLayout {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
         draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    private void report(String state) {
+        getContext().sendBroadcast(new Intent("android.intent." + state));
     }
 }
