@@ -1,8 +1,10 @@
 // Stand-in for OkGo's entry point (com.lzy.okgo, not served): keeps the application it is given
-// and makes the GET requests that the download manager (com.lzy.okserver.download) runs.
+// (the download manager in com.lzy.okserver.download sends its broadcasts through it) and makes the
+// GET requests that the download manager runs.
 package com.lzy.okgo;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.lzy.okgo.request.GetRequest;
 
@@ -14,6 +16,10 @@ public final class OkGo {
 
     public static void init(Application app) {
         application = app;
+    }
+
+    public static Context getContext() {
+        return application;
     }
 
     public static GetRequest get(String url) {

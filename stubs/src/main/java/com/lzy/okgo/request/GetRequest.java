@@ -18,6 +18,10 @@ public class GetRequest {
         this.url = url;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
     public GetRequest headers(String name, String value) {
         headers.put(name, value);
         return this;

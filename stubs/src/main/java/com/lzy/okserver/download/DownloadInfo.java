@@ -22,6 +22,8 @@ public class DownloadInfo {
     volatile int state = NONE;
     /** Bytes in the file so far; a later run asks the server for the rest. */
     volatile long downloadLength;
+    /** The file's size as the server gives it (0 while unknown). */
+    volatile long totalLength;
     /** Counts the runs; a run whose number is no longer current stops. */
     volatile int run;
 
@@ -47,5 +49,18 @@ public class DownloadInfo {
 
     public int getState() {
         return state;
+    }
+
+    public String getUrl() {
+        return request.getUrl();
+    }
+
+    public String getTargetPath() {
+        return file.getPath();
+    }
+
+    /** The part of the file downloaded, from 0 to 1. */
+    public float getProgress() {
+        return totalLength > 0 ? (float) downloadLength / totalLength : 0;
     }
 }

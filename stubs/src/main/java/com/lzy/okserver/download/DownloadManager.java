@@ -5,8 +5,16 @@
 // stop halt it (PAUSE, NONE) and a later start goes on from the bytes it has where the server
 // answers a Range request, else from the beginning; restart deletes the file and starts over.
 // A task key names one task: adding a key that is listed already keeps the listed task.
+// The app hears of a task through broadcasts sent with the context given to OkGo.init, each with
+// the task key as "tag": android.intent.downloadprogress while it downloads (at most every 300 ms
+// and at its end; "total" bytes so far, "progress" 0 to 1, "length" the file's size, "speed"
+// bytes a second), then android.intent.downloadfinish or android.intent.downloaderror, and
+// android.intent.downloaddelete when it is removed.
 package com.lzy.okserver.download;
 
+import android.content.Intent;
+
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 
 import java.io.File;
@@ -22,6 +30,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class DownloadManager {
+    private static final long REFRESH_NANOS = 300_000_000L;
     private final ThreadPoolExecutor threadPool = new ThreadPoolExecutor(1, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
             new LinkedBlockingQueue<Runnable>(), runnable -> {
                 Thread thread = new Thread(runnable, "download");
@@ -78,8 +87,9 @@ public class DownloadManager {
     }
 
     public synchronized void removeAllTask() {
-        stopAllTask();
-        tasks.clear();
+        for (DownloadInfo task : getAllTask()) {
+            removeTask(task.getTaskKey());
+        }
     }
 
     public synchronized void pauseTask(String key) {
@@ -111,6 +121,7 @@ public class DownloadManager {
         if (task != null) {
             halt(task, DownloadInfo.NONE);
             tasks.remove(task);
+            send(new Intent("android.intent.downloaddelete"), task);
         }
     }
 
@@ -155,6 +166,7 @@ public class DownloadManager {
             }
             // 206 sends the rest; any other success sends the whole file again.
             boolean append = code == HttpURLConnection.HTTP_PARTIAL;
+            long size = connection.getContentLengthLong();
             File folder = task.file.getParentFile();
             if (folder != null) {
                 folder.mkdirs();
@@ -167,17 +179,34 @@ public class DownloadManager {
                 if (!append) {
                     task.downloadLength = 0;
                 }
+                task.totalLength = size < 0 ? 0 : task.downloadLength + size;
                 file = new FileOutputStream(task.file, append);
             }
+            long sentLength = task.downloadLength;
+            long sentAt = System.nanoTime();
             try (OutputStream out = file; InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
+                for (int n = 0; n != -1; ) {
+                    n = in.read(buffer);
                     synchronized (this) {
                         if (task.run != run) {
                             return;
                         }
-                        out.write(buffer, 0, n);
-                        task.downloadLength += n;
+                        if (n > 0) {
+                            out.write(buffer, 0, n);
+                            task.downloadLength += n;
+                        } else if (n == -1) {
+                            task.totalLength = task.downloadLength;
+                        }
+                    }
+                    long now = System.nanoTime();
+                    if (n == -1 || now - sentAt >= REFRESH_NANOS) {
+                        long speed = (task.downloadLength - sentLength) * 1_000_000_000L / Math.max(1, now - sentAt);
+                        send(new Intent("android.intent.downloadprogress").putExtra("total", task.downloadLength)
+                                .putExtra("progress", task.getProgress()).putExtra("length", task.totalLength)
+                                .putExtra("speed", speed), task);
+                        sentLength = task.downloadLength;
+                        sentAt = now;
                     }
                 }
             }
@@ -191,9 +220,17 @@ public class DownloadManager {
         }
     }
 
-    private synchronized void end(DownloadInfo task, int run, int state) {
-        if (task.run == run) {
+    private void end(DownloadInfo task, int run, int state) {
+        synchronized (this) {
+            if (task.run != run) {
+                return;
+            }
             task.state = state;
         }
+        send(new Intent(state == DownloadInfo.FINISH ? "android.intent.downloadfinish" : "android.intent.downloaderror"), task);
+    }
+
+    private static void send(Intent intent, DownloadInfo task) {
+        OkGo.getContext().sendBroadcast(intent.putExtra("tag", task.getTaskKey()));
     }
 }
