@@ -9,7 +9,10 @@ public final class u5bf9u8bddu6846u7c7b {
         throw new UnsupportedOperationException("modal message box: the m3u8 window's plugin prompt");
     }
 
+    /**
+     * Closes the progress dialog that the runtime's 弹出进度对话框 opens. This program never opens
+     * one, so there is none to close.
+     */
     public static void 关闭进度对话框() {
-        throw new UnsupportedOperationException("progress dialog: the X5 player window's kernel load");
     }
 }
