@@ -210,16 +210,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         eventHandler = this.progressHandler;
         set注册(this.callbackAdapter);
         initFloatingWindow();
-        // Type 2 is RELATIVE_TO_PARENT and type 1 is RELATIVE_TO_SELF. All four slides last 266
-        // ms.
-        this.slideInFromBottom = new TranslateAnimation(2, 0.0f, 2, 0.0f, 2, 1.0f, 2, 0.0f);
-        this.slideInFromBottom.setDuration(266L);
-        this.slideInFromTop = new TranslateAnimation(2, 0.0f, 2, 0.0f, 1, -1.0f, 1, 0.0f);
-        this.slideInFromTop.setDuration(266L);
-        this.slideOutToBottom = new TranslateAnimation(2, 0.0f, 2, 0.0f, 1, 0.0f, 1, 1.0f);
-        this.slideOutToBottom.setDuration(266L);
-        this.slideOutToTop = new TranslateAnimation(2, 0.0f, 2, 0.0f, 1, 0.0f, 1, -1.0f);
-        this.slideOutToTop.setDuration(266L);
+        initSlides();
         initEpisodeAndQualityLists();
         initPlayerControls();
         setControlsState(1);
@@ -252,15 +243,29 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             u4e0au4e0bu6587u64cdu4f5c.置全局上下文(context);
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(getResourceId("ok_mg_baidyunyun", "id"), this, true);
+        LayoutInflater.from(context).inflate(getResourceId("ok_vitamio_baidyunyun", "layout"), this, true);
         eventHandler = this.progressHandler;
         set注册(this.callbackAdapter);
         initFloatingWindow();
+        initSlides();
         initEpisodeAndQualityLists();
         initPlayerControls();
         setControlsState(1);
         this.autoHideHandler.removeMessages(1);
         this.autoHideHandler.sendEmptyMessageDelayed(1, 3000L);
+    }
+
+    private void initSlides() {
+        // Type 2 is RELATIVE_TO_PARENT and type 1 is RELATIVE_TO_SELF. All four slides last 266
+        // ms.
+        this.slideInFromBottom = new TranslateAnimation(2, 0.0f, 2, 0.0f, 2, 1.0f, 2, 0.0f);
+        this.slideInFromBottom.setDuration(266L);
+        this.slideInFromTop = new TranslateAnimation(2, 0.0f, 2, 0.0f, 1, -1.0f, 1, 0.0f);
+        this.slideInFromTop.setDuration(266L);
+        this.slideOutToBottom = new TranslateAnimation(2, 0.0f, 2, 0.0f, 1, 0.0f, 1, 1.0f);
+        this.slideOutToBottom.setDuration(266L);
+        this.slideOutToTop = new TranslateAnimation(2, 0.0f, 2, 0.0f, 1, 0.0f, 1, -1.0f);
+        this.slideOutToTop.setDuration(266L);
     }
 
     /**
