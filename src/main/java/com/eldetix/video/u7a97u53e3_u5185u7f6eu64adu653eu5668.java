@@ -166,7 +166,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 				if(u6587u672cu64cdu4f5c.删首尾空(cookies).equals("")){
 					u5e94u7528u64cdu4f5c.弹出提示("Cookies不能为空");
 				}else{
-					清明_百度视频1.播放2(链接 , 标题 , cookies);
+					清明_百度视频1.播放2(链接 , cookies , 标题);
 				}
 			}
 			else{
