@@ -26,8 +26,8 @@ public class MyTabLayout extends LinearLayout {
     }
 
     /**
-     * Builds the tabs from the pager's adapter as it is now, titled by getPageTitle. It takes the
-     * pager's page change listener.
+     * Builds the tabs from the pager's adapter as it is now, titled by getPageTitle, in white like
+     * the title. It takes the pager's page change listener.
      */
     public void setViewPager(final ViewPager pager) {
         removeAllViews();
@@ -37,6 +37,7 @@ public class MyTabLayout extends LinearLayout {
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
+            tab.setTextColor(0xFFFFFFFF);
             final int page = i;
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
