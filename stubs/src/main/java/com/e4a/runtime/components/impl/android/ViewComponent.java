@@ -2,6 +2,9 @@
 // its container at left/top/width/height (-1 fills the parent).
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -9,7 +12,12 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
@@ -71,6 +79,26 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     public void 到顶层() {
         view.bringToFront();
+    }
+
+    /**
+     * The picture of that name: a path starting with "/" is a file, any other name an asset file;
+     * null when there is none. Shared by the components that show pictures.
+     */
+    public static Drawable 读取图片(String 名称) {
+        try (InputStream in = 名称.startsWith("/")
+                ? new FileInputStream(名称) : mainActivity.getContext().getAssets().open(名称)) {
+            return new BitmapDrawable(mainActivity.getContext().getResources(), BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** "" keeps the view's own background; any other name is a picture set as the background. */
+    public void 背景图片(String 图片) {
+        if (!图片.isEmpty()) {
+            view.setBackground(读取图片(图片));
+        }
     }
 
     /** Raises 绘制完毕(width, height) once, after the next layout pass of this view. */

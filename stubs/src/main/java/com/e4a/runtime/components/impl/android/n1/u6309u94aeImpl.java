@@ -9,7 +9,6 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
@@ -59,10 +58,10 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         }
         StateListDrawable 背景 = new StateListDrawable();
         if (!按下图片名.isEmpty()) {
-            背景.addState(new int[]{android.R.attr.state_pressed}, u56feu7247u6846Impl.读取图片(按下图片名));
+            背景.addState(new int[]{android.R.attr.state_pressed}, 读取图片(按下图片名));
         }
         if (!常态.isEmpty()) {
-            背景.addState(StateSet.WILD_CARD, u56feu7247u6846Impl.读取图片(常态));
+            背景.addState(StateSet.WILD_CARD, 读取图片(常态));
         }
         视图().setBackground(背景);
     }

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 
 public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
@@ -53,13 +52,5 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     @Override
     public void 提示信息(String 提示信息) {
         视图().setHint(提示信息);
-    }
-
-    /** "" keeps the edit box's own background. */
-    @Override
-    public void 背景图片(String 图片) {
-        if (!图片.isEmpty()) {
-            视图().setBackground(u56feu7247u6846Impl.读取图片(图片));
-        }
     }
 }

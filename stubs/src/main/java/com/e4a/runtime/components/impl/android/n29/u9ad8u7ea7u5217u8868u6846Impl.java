@@ -8,7 +8,6 @@ import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,13 +54,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         行样式.put("按钮字体颜色", 颜色);
     }
 
-    /** "" keeps the list's own background. */
-    @Override
-    public void 背景图片(String 图片) {
-        if (!图片.isEmpty()) {
-            getView().setBackground(u56feu7247u6846Impl.读取图片(图片));
-        }
-    }
 
     @Override
     public void 显示按钮(boolean 显示) {

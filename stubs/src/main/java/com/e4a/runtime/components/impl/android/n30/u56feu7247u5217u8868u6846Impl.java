@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
@@ -50,7 +49,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             格.setGravity(Gravity.CENTER_HORIZONTAL);
             ImageView 图 = new ImageView(parent.getContext());
             图.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            图.setImageDrawable(u56feu7247u6846Impl.读取图片(项目.get(position)[0]));
+            图.setImageDrawable(读取图片(项目.get(position)[0]));
             格.addView(图, new LinearLayout.LayoutParams(
                     u7cfbu7edfu76f8u5173u7c7b.取绝度像素(图片宽度), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(图片高度)));
             TextView 字 = new TextView(parent.getContext());
@@ -129,13 +128,5 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 图片高度(int 高度) {
         图片高度 = 高度;
         适配器.notifyDataSetChanged();
-    }
-
-    /** "" keeps no background picture. */
-    @Override
-    public void 背景图片(String 图片) {
-        if (!图片.isEmpty()) {
-            视图().setBackground(u56feu7247u6846Impl.读取图片(图片));
-        }
     }
 }
