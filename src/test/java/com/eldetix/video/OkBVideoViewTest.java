@@ -61,6 +61,14 @@ public class OkBVideoViewTest {
         return find(view, id);
     }
 
+    private int image(String drawable) {
+        return activity.getResources().getIdentifier(drawable, "drawable", activity.getPackageName());
+    }
+
+    private int image(View button) {
+        return shadowOf(button.getBackground()).getCreatedFromResId();
+    }
+
     private void play(String title, String url, String cookie) {
         view.播放视频(title, url, cookie);
         TestApp.idle(400);
@@ -85,10 +93,12 @@ public class OkBVideoViewTest {
     @Test
     public void playButtonPausesSavesThePositionAndResumes() {
         play("片名", "http://v/a.mp4", "");
+        assertEquals(image("icon_player_pause_normal"), image(find("play_btn")));
         TestApp.idle(5000);
         find("play_btn").performClick();
         int at = view.取播放进度();
         assertFalse(view.取播放状态());
+        assertEquals(image("icon_player_play_normal"), image(find("play_btn")));
         assertEquals(View.VISIBLE, view.floatPlayIcon.getVisibility());
         assertEquals(at, activity.getSharedPreferences("okvideolist", 0).getInt("片名", 0));
         TestApp.idle(2000);
