@@ -904,9 +904,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     public void 继续播放2(int duration) {
-        this.playButton.setBackgroundResource(getResourceId("icon_player_pause_normal", "drawable"));
-        this.floatPlayIcon.setVisibility(View.GONE);
-        this.videoView.start();
+        继续播放();
         this.mediaPlayer.setPlaybackSpeed(this.playbackSpeed);
         this.videoView.setVideoLayout(this.videoLayoutMode, 0.0f);
         this.videoView.setVideoQuality(this.videoQuality);
