@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -179,6 +180,30 @@ public class BaiduPlayerTest {
         assertEquals("播放错误,错误码-1004", TestApp.toast());
         assertTrue(screen.isFinishing());
         assertSame(u7a97u53e3_u9996u9875.窗口_首页, activity.getCurrentWindow());
+    }
+
+    @Test
+    public void switchingToASourceThatCannotBeOpenedIsAPlayError() {
+        AdvancedPlayActivity screen = screen();
+        window.金山云播放器1.切换2(" ", "片2", null, null, 0);
+        TestApp.idle(10);
+        assertEquals("播放错误,错误码-1004", TestApp.toast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void systemPlayHandsTheFileToThePlayerAppAsContent() throws Exception {
+        open();
+        File video = new File(activity.getFilesDir(), "v.mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        window.金山云播放器1.系统播放(video.getPath());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        // Android 7 and later refuse a file:// URI that leaves the app.
+        assertEquals("content", intent.getData().getScheme());
+        assertEquals("video/mp4", intent.getType());
+        try (InputStream in = activity.getContentResolver().openInputStream(intent.getData())) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
     }
 
     @Test

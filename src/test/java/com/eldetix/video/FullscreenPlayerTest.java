@@ -1,6 +1,8 @@
 package com.eldetix.video;
 
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -113,6 +115,32 @@ public class FullscreenPlayerTest {
         assertTrue(events.got.contains("进度75"));
         events.got.removeIf(e -> e.startsWith("进度"));
         assertEquals(Arrays.asList("收藏", "下载", "完毕"), events.got);
+    }
+
+    /** Touches the video at (x, y), moves it by (dx, dy) unless both are 0, and lets go. */
+    private static void drag(View video, int x, int y, int dx, int dy) {
+        video.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (dx != 0 || dy != 0) {
+            video.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        }
+        video.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    @Test
+    public void dragsSeekAndBrightenFromTheSystemLevelAndALaterTapChangesNothing() {
+        FullscreenActivity a = play();
+        Settings.System.putInt(a.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
+        BDCloudVideoView video = find(a, "xxx");
+        video.getPlainPlayer().setDuration(600000);
+        find(a, "video_start").performClick();
+        int start = video.getCurrentPosition();
+        drag(video, 160, 200, 100, 0);
+        assertEquals(start + 50000, video.getCurrentPosition());
+        drag(video, 160, 200, 0, 0);
+        assertEquals(start + 50000, video.getCurrentPosition());
+
+        drag(video, 20, 200, 0, -100);
+        assertEquals(0.6f, a.getWindow().getAttributes().screenBrightness, 0.001f);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,7 +38,7 @@ public class FullscreenActivity extends Activity {
         //隐藏虚拟按键，并且全屏
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -297,7 +298,7 @@ public class FullscreenActivity extends Activity {
                         break;
 
                     case 3:
-                        startReading();
+                        endReading();
                         break;
 
                     case 10001:
@@ -355,9 +356,15 @@ public class FullscreenActivity extends Activity {
                         tip.removeAllViews();
                         downX = (int) event.getRawX();
                         downY = (int) event.getRawY();
+                        runX = 0;
+                        runY = 0;
                         currentPoistion = bdCloudVideoView.getCurrentPosition();
                         currentVloume = getAudio().getStreamVolume(AudioManager.STREAM_MUSIC);
                         currentScreen = getWindow().getAttributes().screenBrightness;
+                        if (currentScreen < 0) {
+                            // A window without a brightness of its own (-1) shows the system's, 0 to 255.
+                            currentScreen = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 127) / 255f;
+                        }
                         // With a 1080 px width, brightness is x < 216, volume is x > 864, and
                         // everything else is seek, including x == 0.
                         if(downX>0&&downX<getScreenWidth()/5){
@@ -446,8 +453,6 @@ public class FullscreenActivity extends Activity {
     private void onLight(int runX, int runY, float currentScreen, boolean finish) {
         int delta = (int)(runY/10);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        // A window with no brightness of its own reports -1, which gives -100 here before the
-        // clamp.
         int p = (int) (currentScreen*100)-delta;
         p = p<=0?0:p;
         p = p>=100?100:p;

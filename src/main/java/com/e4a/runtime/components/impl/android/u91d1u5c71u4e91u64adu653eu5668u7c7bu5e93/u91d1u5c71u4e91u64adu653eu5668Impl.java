@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -893,7 +894,10 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	@Override
 	public void 系统播放(String path) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.parse("file://" + path), "video/mp4");
+		// From Android 7 on a file:// URI may not leave the app; VideoFileProvider hands the file out instead.
+		String scheme = Build.VERSION.SDK_INT >= 24 ? "content://" + mainActivity.getContext().getPackageName() + ".files" : "file://";
+		intent.setDataAndType(Uri.parse(scheme + path), "video/mp4");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		try {
 		    // 调用系统播放器播放
@@ -984,8 +988,10 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 			AdvancedPlayActivity.mVV.setDataSource(path,map);
 		} catch (IOException e) {
 			e.printStackTrace();
+			// A source that can't be opened is a play error, as on the player screen, and is not prepared.
+			播放错误回调(MediaPlayer.MEDIA_ERROR_IO);
+			return;
 		}
-		// prepareAsync runs even when setDataSource threw. The failure is only printed.
 		AdvancedPlayActivity.mVV.prepareAsync();
 		}
 	}
