@@ -41,7 +41,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u5982u610fu817eu8bafX5u52a0u8f7du5185u6838 如意腾讯X5加载内核1;
     @SimpleDataElement
     public u65f6u949f 时钟1;
-
+    // Kernel loads and config fetches started again after a failure; each stops after three.
+    private int 内核重试次数 = 0;
+    private int 配置重试次数 = 0;
 
 
 
@@ -51,7 +53,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         时钟1.时钟周期(500);
 
 
-        // Kernel loading reports back through the load callback, which retries on failure.
+        // Kernel loading reports back through the load callback, which retries up to three times on
+        // failure.
         如意腾讯X5加载内核1.加载内核("www.eruyi.cn");
         // The config fetch runs on a worker; its result arrives in the fetch-complete handler,
         // which refetches on an empty response.
@@ -75,7 +78,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 如意腾讯X5加载内核1$内核加载回调(boolean X5内核是否加载成功) {
         // 加载失败时重新加载内核
         if (X5内核是否加载成功 == false) {
-            如意腾讯X5加载内核1.加载内核("www.eruyi.cn");
+            if (内核重试次数 < 3) {
+                内核重试次数 = 内核重试次数 + 1;
+                如意腾讯X5加载内核1.加载内核("www.eruyi.cn");
+            }
             u516cu7528u6a21u5757.X5内核加载状态 = false;
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("X5内核加载成功");
@@ -84,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 多线程_初始化$取网页源码2完毕(String 网页源码) {
-        // An empty response triggers the same request again, with no limit on attempts.
+        // An empty response triggers the same request again, at most three times.
         if (!网页源码.equals("")) {
             // Only the text between the data tags is parsed, so a response without them yields
             // whatever the extract helper returns for a missing match.
@@ -112,21 +118,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // The version check runs only after the shared fields are filled, since it reads the
             // version and update text set above.
             检测新版本();
-        } else {
+        } else if (配置重试次数 < 3) {
+            配置重试次数 = 配置重试次数 + 1;
             多线程_初始化.开始取网页源码2("https://www.app-config.example/updata/app/config_play.json", "UTF-8");
         }
     }
 
     /**
-     * Versions are compared as integers after removing dots, e.g. "1.2.10" becomes 1210 and
-     * "1.3.0" becomes 130, so parts of differing width can compare out of order.
+     * Versions are compared part by part as integers, so "1.2.10" is older than "1.3.0"; a missing
+     * part counts as 0.
      */
     public void 检测新版本() {
-        //移除版本号中的点,将字符串转换为整数
-        int 网络版本号 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.版本号, ".", ""));
-        int 自身版本号 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()), ".", ""));
+        //按点分段,逐段比较版本号
+        String[] 网络版本号 = u516cu7528u6a21u5757.版本号.split("\\.");
+        String[] 自身版本号 = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()).split("\\.");
+        int 比较 = 0;
+        for (int i = 0; 比较 == 0 && i < Math.max(网络版本号.length, 自身版本号.length); i++) {
+            比较 = u8f6cu6362u64cdu4f5c.到整数(i < 网络版本号.length ? 网络版本号[i] : "0") - u8f6cu6362u64cdu4f5c.到整数(i < 自身版本号.length ? 自身版本号[i] : "0");
+        }
 
-        if (网络版本号 > 自身版本号) {
+        if (比较 > 0) {
             // Button index 0 is the first label, "更新", and index 1 is "退出", matching the cases in
             // the click handler.
             仿信息框2.显示("更新提示：", u516cu7528u6a21u5757.更新内容, "更新", "退出");

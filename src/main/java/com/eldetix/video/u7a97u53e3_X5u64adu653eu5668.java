@@ -119,12 +119,12 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 	}
 	
 	public void 窗口_X5播放器$按下某键(int 键, BooleanReferenceParameter 屏蔽) {
-		// The flag is read and written back unchanged, so this handler never alters whether the
-		// key is blocked.
+		// The back key is blocked once it has switched home, so the system does not handle it too.
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 键码 4 为返回键
 		if (键 == 4) {
 			返回();
+			是否屏蔽 = true;
 		}
 		屏蔽.set(是否屏蔽);
 	
@@ -234,15 +234,21 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
         
 	}
 	
+	// Loads started again after a failure; the callback stops retrying after three.
+	private int 内核重试次数 = 0;
+
 	/**
-	 * Both branches close the progress dialog. On failure, another load starts straight away, and
-	 * this code puts no limit on the retries.
+	 * Both branches close the progress dialog. On failure, another load starts straight away, up to
+	 * three times.
 	 */
 	public void 如意腾讯X5加载内核1$内核加载回调(boolean 是否成功) {
 		if (是否成功 == false) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5e94u7528u64cdu4f5c.弹出提示("X5内核加载失败,正在重试");
-			如意腾讯X5加载内核1.加载内核("www.eruyi.cn");
+			if (内核重试次数 < 3) {
+				内核重试次数 = 内核重试次数 + 1;
+				u5e94u7528u64cdu4f5c.弹出提示("X5内核加载失败,正在重试");
+				如意腾讯X5加载内核1.加载内核("www.eruyi.cn");
+			}
 			
 		}
 		else {

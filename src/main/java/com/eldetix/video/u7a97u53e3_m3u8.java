@@ -72,9 +72,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         int 返回键=4;
         if(keyCode==返回键){
             返回();
+            是否屏蔽 = true;
         }
-        // The flag read on entry is written back unchanged, so this handler never alters whether
-        // the key is blocked; only the window switch is its effect.
+        // The back key is blocked once it has switched home; other keys keep the flag read on entry.
         屏蔽.set(是否屏蔽);
     }
 

@@ -62,13 +62,14 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's KEYCODE_BACK. The 屏蔽 value is read and written back unchanged, so
-     * this handler never alters whether the key is blocked.
+     * Key code 4 is Android's KEYCODE_BACK. It returns home and is blocked, so the system does not
+     * handle it too.
      */
     public void 窗口_下载设置$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == 4) {
             返回();
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

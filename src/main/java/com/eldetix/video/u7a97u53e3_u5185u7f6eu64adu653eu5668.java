@@ -113,14 +113,15 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 	
 	
 	/**
-	 * The back key only triggers the return to the home window; the suppression flag is read and
-	 * written back unchanged, so this handler never alters whether the key is passed on.
+	 * The back key returns to the home window and is suppressed, so the system does not handle it
+	 * too.
 	 */
 	public void 窗口_内置播放器$按下某键(int code , BooleanReferenceParameter parameter){
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键
 		if(code == 4){
 			返回();
+			屏蔽 = true;
 		}
 		parameter.set(屏蔽);
 	}

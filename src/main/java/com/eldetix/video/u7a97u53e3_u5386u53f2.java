@@ -45,12 +45,13 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key. The blocking flag is passed back unchanged.
+     * Key code 4 is Android's back key. It returns home and is blocked.
      */
     public void 窗口_历史$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == 4) {
             返回();
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

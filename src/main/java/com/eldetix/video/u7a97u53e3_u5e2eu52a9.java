@@ -35,14 +35,15 @@ public class u7a97u53e3_u5e2eu52a9 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. The block flag is read and written back unchanged, so
-	 * later handlers still see the event.
+	 * Key code 4 is the Android back key. It returns home and is blocked, so the system does not
+	 * handle it too.
 	 */
 	public void 窗口_帮助$按下某键(int 某个键码, BooleanReferenceParameter 屏蔽后续事件) {
 		boolean 屏蔽 = 屏蔽后续事件.get();
 		if (某个键码 == 4) {
 			//返回键
 			返回();
+			屏蔽 = true;
 		}
 		屏蔽后续事件.set(屏蔽);
 	}

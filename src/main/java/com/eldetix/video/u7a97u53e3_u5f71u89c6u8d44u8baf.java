@@ -34,14 +34,15 @@ public class u7a97u53e3_u5f71u89c6u8d44u8baf extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. The block flag is restored to its incoming value, so
-	 * this handler never changes it.
+	 * Key code 4 is the Android back key. It returns home and is blocked, so the system does not
+	 * handle it too.
 	 */
 	public void 窗口_影视资讯$按下某键(int 某个键码, BooleanReferenceParameter 屏蔽后续事件) {
 		boolean 屏蔽 = 屏蔽后续事件.get();
 		if (某个键码 == 4) {
 			//返回键
 			返回();
+			屏蔽 = true;
 		}
 		屏蔽后续事件.set(屏蔽);
 	}

@@ -72,11 +72,11 @@ public void 窗口_投屏设置$创建完毕()
 
 public void 窗口_投屏设置$按下某键(int _key,BooleanReferenceParameter p)
 {
-	// The flag is read and written back unchanged, so handling a key here never alters what the
-	// caller passes in.
+	// The back key is blocked once it has switched home, so the system does not handle it too.
 	boolean 屏蔽 = p.get();
 if (_key == 4) {
 		返回();
+		屏蔽 = true;
 	}
 	p.set(屏蔽);
 }

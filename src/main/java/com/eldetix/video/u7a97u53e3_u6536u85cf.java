@@ -45,12 +45,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 窗口_收藏$按下某键//原 按下某键事件
             (int 关键代码, BooleanReferenceParameter 屏蔽
             ) {
-        // The incoming block flag is read first and written back unchanged, so this handler never
-        // changes whether the key event is consumed, even when it navigates away.
+        // The back key is consumed once it has navigated home; other keys keep the incoming flag.
         boolean 屏蔽值 = 屏蔽.get();
         // 4 为返回键
         if (关键代码 == 4) {
             返回();
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

@@ -148,13 +148,13 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
     }
 
     /**
-     * Key code 4 is Android's Back key; it leaves for the home window. The block flag is read and
-     * written back unchanged, so this handler never changes whether the key is consumed.
+     * Key code 4 is Android's Back key; it leaves for the home window and is consumed there.
      */
     public void 窗口_百度播放器$按下某键(int i, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if (i == 4) {
             返回();
+            屏蔽 = true;
         }
         parameter.set(屏蔽);
     }
@@ -239,8 +239,8 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(播放地址, "http", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("错误的播放链接");
         } else {
-            // "空" means no cookies: play without request headers
-            if (Cookies.equals("空")) {
+            // An empty field or "空" means no cookies: play without request headers
+            if (Cookies.equals("空") || Cookies.equals("")) {
                 Cookies = "";
                 播放方式 = 1;
             } else {

@@ -58,12 +58,12 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 窗口_设置$按下某键//原 按下某键事件
             (int 关键代码, BooleanReferenceParameter 屏蔽
             ) {
-        // The block flag is restored unchanged, so pressing Back switches windows without changing
-        // whether the key is consumed.
+        // Pressing Back switches windows and consumes the key.
         boolean 屏蔽值 = 屏蔽.get();
         // 4 为返回键
         if (关键代码 == 4) {
             返回();
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

@@ -97,9 +97,9 @@ public class u7a97u53e3_u8c03u7528u6587u6863 extends u7a97u53e3Impl {
 			// Key code 4 is the Android back key, and pressing it does the same thing as the title
 			// bar's back button.
 			返回();
+			屏蔽 = true;
 		}
-		// This writes back the same value that was read above, so the handler leaves the
-		// key-blocking flag exactly as the runtime passed it in.
+		// The back key comes back blocked; other keys keep the flag as the runtime passed it in.
 		屏蔽参数.set(屏蔽);
 	}
 	

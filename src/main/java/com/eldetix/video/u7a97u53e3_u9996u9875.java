@@ -128,6 +128,8 @@ public void 处理剪贴板文本 () {
         // An empty export means the clipboard text did not parse into anything. The whole
         // clipboard is then ignored without any message.
         if (!(JSON.equals(""))) {
+            // The request is taken once: a later start or restart does not play it again.
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("");
             request = JSON操作1.取文本值(解析1,"request");
             name = JSON操作1.取文本值(解析1,"name");
             url = JSON操作1.取文本值(解析1,"url");

@@ -103,6 +103,21 @@ public class MainWindowTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    @Test
+    public void anEmptyConfigIsFetchedAgainOnlyThreeTimes() {
+        responses.add("");
+        TestApp.launch();
+        long end = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > end);
+        assertEquals(4, paths.size());
+    }
+
+    @Test
+    public void anOlderVersionWithATwoDigitPartShowsNoPrompt() {
+        launch(String.format(CONFIG, "0.11"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
     /** Launches with a newer version; the update prompt is shown, and the given button is tapped. */
     private mainActivity tapUpdatePrompt(int button) {
         mainActivity activity = launch(String.format(CONFIG, "1.0.1"));

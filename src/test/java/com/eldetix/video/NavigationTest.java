@@ -199,7 +199,8 @@ public class NavigationTest {
         TestApp.view(home.图片列表框2).requestFocus();
         T window = open(grid, index);
         assertSame(type, window.getClass());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         TestApp.idle(100);
         assertSame(home, activity.getCurrentWindow());
         assertFalse(activity.isFinishing());

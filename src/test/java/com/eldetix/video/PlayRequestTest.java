@@ -44,13 +44,16 @@ public class PlayRequestTest {
     }
 
     @Test
-    public void builtInRequestCopiedBeforeLaunchPlaysWithoutCookiesForEmptyMark() {
+    public void builtInRequestCopiedBeforeLaunchPlaysOnceWithoutCookiesForEmptyMark() {
         clip("内置", "http://127.0.0.1/a.m3u8", "空");
-        mainActivity activity = start().get();
+        ActivityController<mainActivity> controller = start();
+        mainActivity activity = controller.get();
 
         assertEquals("http://127.0.0.1/a.m3u8|片名|null", played(activity));
         assertEquals("空", u516cu7528u6a21u5757.内置播放器子窗口.编辑框_Cookies.内容());
         assertFalse(u516cu7528u6a21u5757.内置播放器子窗口.选择框1.选中());
+        controller.pause().stop().restart().start().resume();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

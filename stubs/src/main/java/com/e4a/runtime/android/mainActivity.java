@@ -65,11 +65,11 @@ public class mainActivity extends Activity {
         return currentWindow;
     }
 
-    /** A window that handles 按下某键 takes the key; otherwise the activity's default applies. */
+    /** A window's 按下某键 sees the key first; unless it sets 屏蔽 the activity's default applies. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (currentWindow != null
-                && EventDispatcher.dispatchEvent(currentWindow, "按下某键", keyCode, new BooleanReferenceParameter(false))) {
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        if (currentWindow != null && EventDispatcher.dispatchEvent(currentWindow, "按下某键", keyCode, 屏蔽) && 屏蔽.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
