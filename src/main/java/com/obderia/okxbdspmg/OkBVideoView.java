@@ -723,6 +723,19 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // A view dropped with its screen takes its overlay window, battery receiver and thread along.
+        if (this.context instanceof Activity && ((Activity) this.context).isDestroyed()) {
+            if (this.floatView != null) {
+                this.windowManager.removeView(this.floatView);
+            }
+            this.context.unregisterReceiver(this.batteryReceiver);
+            this.eventThread.quit();
+        }
+    }
+
+    @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
         this.mediaPlayer = mediaPlayer;
         this.单集.视频初始化完毕(this.resumePosition);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** OkBVideoView embedded in an activity as another program would: its Danji starts playback. */
 @RunWith(RobolectricTestRunner.class)
 public class OkBVideoViewTest {
+    private ActivityController<Activity> screen;
     private Activity activity;
     private OkBVideoView view;
     private PlainPlayer player;
@@ -41,7 +43,8 @@ public class OkBVideoViewTest {
 
     @Before
     public void embed() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        activity = screen.get();
         Settings.System.putInt(activity.getContentResolver(), "screen_brightness", 128);
         view = new OkBVideoView(activity);
         activity.setContentView(view);
@@ -246,5 +249,16 @@ public class OkBVideoViewTest {
         play("片名", "http://v/a.mp4", "");
         TestApp.idle(2500);
         assertEquals(Arrays.asList("end"), events);
+    }
+
+    @Test
+    public void aViewFromAttributesShowsItsControlsAndTheOverlayGoesWithTheScreen() {
+        OkBVideoView built = new OkBVideoView(activity, Robolectric.buildAttributeSet().build());
+        assertEquals(View.VISIBLE, find(built, "textbiaoti_beijing_xia").getVisibility());
+        TestApp.idle(10);
+        assertTrue(view.floatView.isAttachedToWindow());
+        screen.pause().stop().destroy();
+        TestApp.idle(10);
+        assertFalse(view.floatView.isAttachedToWindow());
     }
 }
