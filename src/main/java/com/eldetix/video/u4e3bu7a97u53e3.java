@@ -169,7 +169,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // The static main-window field is set here, so it refers to the most recently constructed
         // instance.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -179,23 +179,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // initialised before being stored in its field.
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = 时钟1实现;
         时钟1.时钟周期(0);
         u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl 内核加载实现 = new u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl(主窗口);
         Objects.initializeProperties(内核加载实现);
-        如意腾讯X5加载内核1 = (u5982u610fu817eu8bafX5u52a0u8f7du5185u6838) 内核加载实现;
+        如意腾讯X5加载内核1 = 内核加载实现;
         u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程实现);
-        多线程_初始化 = (u591au7ebfu7a0b) 多线程实现;
+        多线程_初始化 = 多线程实现;
         u4effu4fe1u606fu6846Impl 信息框1实现 = new u4effu4fe1u606fu6846Impl(主窗口);
         Objects.initializeProperties(信息框1实现);
-        仿信息框1 = (u4effu4fe1u606fu6846) 信息框1实现;
+        仿信息框1 = 信息框1实现;
         u4effu4fe1u606fu6846Impl 信息框2实现 = new u4effu4fe1u606fu6846Impl(主窗口);
         Objects.initializeProperties(信息框2实现);
-        仿信息框2 = (u4effu4fe1u606fu6846) 信息框2实现;
+        仿信息框2 = 信息框2实现;
         JSONu64cdu4f5cImpl JSON操作实现 = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(JSON操作实现);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作实现;
+        JSON操作1 = JSON操作实现;
 
         // 添加事件
         EventDispatcher.registerEvent(this, "仿信息框2", "按钮被单击");

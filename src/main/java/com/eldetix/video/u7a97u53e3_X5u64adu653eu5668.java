@@ -145,8 +145,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 			如意腾讯X5内核浏览器1.可视(false);
 			清明_卡片面板1.可视(true);
 			// Loads a blank internal page so the stream is unloaded while the browser is hidden.
-			String js = "about:NewsFeed";
-			如意腾讯X5内核浏览器1.跳转(js);
+			如意腾讯X5内核浏览器1.跳转("about:NewsFeed");
 	        return;
 		}
 		else
@@ -292,7 +291,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		this.可否滚动(false);
 		u9762u677fImpl 面板_父实例 = new u9762u677fImpl(窗口_X5播放器);
 		Objects.initializeProperties(面板_父实例);
-		面板_父=(u9762u677f)面板_父实例;
+		面板_父=面板_父实例;
 		面板_父.布局(IntegerVariant.getIntegerVariant(4));
 		面板_父.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_父.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -304,7 +303,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		面板_父.可视(true);
 		u6e05u660e_u6807u9898u680fImpl 清明_标题栏1实例 = new u6e05u660e_u6807u9898u680fImpl(窗口_X5播放器);
 		Objects.initializeProperties(清明_标题栏1实例);
-		清明_标题栏1=(u6e05u660e_u6807u9898u680f)清明_标题栏1实例;
+		清明_标题栏1=清明_标题栏1实例;
 		清明_标题栏1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_标题栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清明_标题栏1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,7 +312,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		清明_标题栏1.可视(true);
 		u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实例 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_X5播放器);
 		Objects.initializeProperties(清明_卡片面板1实例);
-		清明_卡片面板1=(u6e05u660e_u5361u7247u9762u677f)清明_卡片面板1实例;
+		清明_卡片面板1=清明_卡片面板1实例;
 		清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The card starts at 0.132 of the usable height, which is below the 0.088 title bar.
 		清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -322,10 +321,10 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		清明_卡片面板1.可视(true);
 		u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl 如意腾讯X5加载内核1实例 = new u5982u610fu817eu8bafX5u52a0u8f7du5185u6838Impl(窗口_X5播放器);
 		Objects.initializeProperties(如意腾讯X5加载内核1实例);
-		如意腾讯X5加载内核1=(u5982u610fu817eu8bafX5u52a0u8f7du5185u6838)如意腾讯X5加载内核1实例;
+		如意腾讯X5加载内核1=如意腾讯X5加载内核1实例;
 		u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 如意腾讯X5内核浏览器1实例 = new u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_X5播放器);
 		Objects.initializeProperties(如意腾讯X5内核浏览器1实例);
-		如意腾讯X5内核浏览器1=(u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668)如意腾讯X5内核浏览器1实例;
+		如意腾讯X5内核浏览器1=如意腾讯X5内核浏览器1实例;
 		如意腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		如意腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,7 +332,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		如意腾讯X5内核浏览器1.可视(true);
 		u9762u677fImpl 面板1实例 = new u9762u677fImpl(窗口_X5播放器);
 		Objects.initializeProperties(面板1实例);
-		面板1=(u9762u677f)面板1实例;
+		面板1=面板1实例;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -343,7 +342,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		面板1.可视(true);
 		u6807u7b7eImpl 标签_标题实例 = new u6807u7b7eImpl(窗口_X5播放器);
 		Objects.initializeProperties(标签_标题实例);
-		标签_标题=(u6807u7b7e)标签_标题实例;
+		标签_标题=标签_标题实例;
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +358,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		标签_标题.可视(true);
 		u7f16u8f91u6846Impl 编辑框_标题实例 = new u7f16u8f91u6846Impl(窗口_X5播放器);
 		Objects.initializeProperties(编辑框_标题实例);
-		编辑框_标题=(u7f16u8f91u6846)编辑框_标题实例;
+		编辑框_标题=编辑框_标题实例;
 		编辑框_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +378,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		编辑框_标题.可视(true);
 		u6807u7b7eImpl 标签_播放链接实例 = new u6807u7b7eImpl(窗口_X5播放器);
 		Objects.initializeProperties(标签_播放链接实例);
-		标签_播放链接=(u6807u7b7e)标签_播放链接实例;
+		标签_播放链接=标签_播放链接实例;
 		标签_播放链接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_播放链接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_播放链接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +394,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		标签_播放链接.可视(true);
 		u7f16u8f91u6846Impl 编辑框_播放地址实例 = new u7f16u8f91u6846Impl(窗口_X5播放器);
 		Objects.initializeProperties(编辑框_播放地址实例);
-		编辑框_播放地址=(u7f16u8f91u6846)编辑框_播放地址实例;
+		编辑框_播放地址=编辑框_播放地址实例;
 		编辑框_播放地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_播放地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_播放地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -414,7 +413,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		编辑框_播放地址.可视(true);
 		u6309u94aeImpl 按钮_播放实例 = new u6309u94aeImpl(窗口_X5播放器);
 		Objects.initializeProperties(按钮_播放实例);
-		按钮_播放=(u6309u94ae)按钮_播放实例;
+		按钮_播放=按钮_播放实例;
 		按钮_播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_播放.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +432,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		按钮_播放.可视(true);
 		u6309u94aeImpl 按钮_开启白天模式实例 = new u6309u94aeImpl(窗口_X5播放器);
 		Objects.initializeProperties(按钮_开启白天模式实例);
-		按钮_开启白天模式=(u6309u94ae)按钮_开启白天模式实例;
+		按钮_开启白天模式=按钮_开启白天模式实例;
 		按钮_开启白天模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_开启白天模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_开启白天模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -452,7 +451,7 @@ public class u7a97u53e3_X5u64adu653eu5668 extends u7a97u53e3Impl {
 		按钮_开启白天模式.可视(true);
 		u6309u94aeImpl 按钮_开启夜间模式实例 = new u6309u94aeImpl(窗口_X5播放器);
 		Objects.initializeProperties(按钮_开启夜间模式实例);
-		按钮_开启夜间模式=(u6309u94ae)按钮_开启夜间模式实例;
+		按钮_开启夜间模式=按钮_开启夜间模式实例;
 		按钮_开启夜间模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_开启夜间模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_开启夜间模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -124,16 +124,16 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
 
     public void $define() {
         // The static field always points at the most recently constructed instance of this window.
-        窗口_m3u8=(u7a97u53e3)(u7a97u53e3)this;
+        窗口_m3u8=this;
         窗口_m3u8.标题("E4A");
         窗口_m3u8.背景颜色(-1);
         窗口_m3u8.布局(IntegerVariant.getIntegerVariant(4));
         窗口_m3u8.显示方式(1);
         窗口_m3u8.可否滚动(false);
 
-        u9762u677fImpl impl0=new u9762u677fImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl0);//初始化子组件默认属性
-        面板_父=(u9762u677f)impl0;//将实现与接口绑定
+        u9762u677fImpl 面板_父Impl=new u9762u677fImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(面板_父Impl);//初始化子组件默认属性
+        面板_父=面板_父Impl;//将实现与接口绑定
         面板_父.布局(IntegerVariant.getIntegerVariant(4));
         // Each position and size is a fraction of the screen width, or of the screen height minus
         // the status bar, converted to an integer. For example, 0.088 of a height of 1920 minus a
@@ -148,27 +148,27 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         面板_父.背景颜色(-65536);
         面板_父.可视(true);
 
-        u6e05u660e_u6807u9898u680fImpl impl1=new u6e05u660e_u6807u9898u680fImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl1);//初始化子组件默认属性
-        清明_标题栏1=(u6e05u660e_u6807u9898u680f)impl1;//将实现与接口绑定
+        u6e05u660e_u6807u9898u680fImpl 清明_标题栏1Impl=new u6e05u660e_u6807u9898u680fImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(清明_标题栏1Impl);//初始化子组件默认属性
+        清明_标题栏1=清明_标题栏1Impl;//将实现与接口绑定
         清明_标题栏1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_标题栏1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_标题栏1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_标题栏1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_标题栏1.可视(true);
 
-        u6e05u660e_u5361u7247u9762u677fImpl impl2=new u6e05u660e_u5361u7247u9762u677fImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl2);//初始化子组件默认属性
-        清明_卡片面板1=(u6e05u660e_u5361u7247u9762u677f)impl2;//将实现与接口绑定
+        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl=new u6e05u660e_u5361u7247u9762u677fImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(清明_卡片面板1Impl);//初始化子组件默认属性
+        清明_卡片面板1=清明_卡片面板1Impl;//将实现与接口绑定
         清明_卡片面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_卡片面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_卡片面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_卡片面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_卡片面板1.可视(true);
 
-        u9762u677fImpl impl3=new u9762u677fImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl3);//初始化子组件默认属性
-        面板1=(u9762u677f)impl3;//将实现与接口绑定
+        u9762u677fImpl 面板1Impl=new u9762u677fImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(面板1Impl);//初始化子组件默认属性
+        面板1=面板1Impl;//将实现与接口绑定
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -179,9 +179,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         面板1.背景颜色(-8355712);
         面板1.可视(true);
 
-        u6807u7b7eImpl impl4=new u6807u7b7eImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl4);//初始化子组件默认属性
-        标签_标题=(u6807u7b7e)impl4;//将实现与接口绑定
+        u6807u7b7eImpl 标签_标题Impl=new u6807u7b7eImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(标签_标题Impl);//初始化子组件默认属性
+        标签_标题=标签_标题Impl;//将实现与接口绑定
         标签_标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,9 +196,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         标签_标题.透明度(255);
         标签_标题.可视(true);
 
-        u7f16u8f91u6846Impl impl5=new u7f16u8f91u6846Impl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl5);//初始化子组件默认属性
-        编辑框_标题=(u7f16u8f91u6846)impl5;//将实现与接口绑定
+        u7f16u8f91u6846Impl 编辑框_标题Impl=new u7f16u8f91u6846Impl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(编辑框_标题Impl);//初始化子组件默认属性
+        编辑框_标题=编辑框_标题Impl;//将实现与接口绑定
         编辑框_标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,9 +216,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         编辑框_标题.透明度(255);
         编辑框_标题.可视(true);
 
-        u6807u7b7eImpl impl6=new u6807u7b7eImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl6);//初始化子组件默认属性
-        标签_播放链接=(u6807u7b7e)impl6;//将实现与接口绑定
+        u6807u7b7eImpl 标签_播放链接Impl=new u6807u7b7eImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(标签_播放链接Impl);//初始化子组件默认属性
+        标签_播放链接=标签_播放链接Impl;//将实现与接口绑定
         标签_播放链接.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_播放链接.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_播放链接.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,9 +233,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         标签_播放链接.透明度(255);
         标签_播放链接.可视(true);
 
-        u7f16u8f91u6846Impl impl7=new u7f16u8f91u6846Impl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl7);//初始化子组件默认属性
-        编辑框_播放地址=(u7f16u8f91u6846)impl7;//将实现与接口绑定
+        u7f16u8f91u6846Impl 编辑框_播放地址Impl=new u7f16u8f91u6846Impl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(编辑框_播放地址Impl);//初始化子组件默认属性
+        编辑框_播放地址=编辑框_播放地址Impl;//将实现与接口绑定
         编辑框_播放地址.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_播放地址.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_播放地址.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,9 +253,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         编辑框_播放地址.透明度(255);
         编辑框_播放地址.可视(true);
 
-        u6309u94aeImpl impl8=new u6309u94aeImpl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl8);//初始化子组件默认属性
-        按钮_播放=(u6309u94ae)impl8;//将实现与接口绑定
+        u6309u94aeImpl 按钮_播放Impl=new u6309u94aeImpl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(按钮_播放Impl);//初始化子组件默认属性
+        按钮_播放=按钮_播放Impl;//将实现与接口绑定
         // The button is placed at 0.456 plus 0.375 = 0.831 of the width. The edit boxes reach
         // 0.016 plus 0.875 = 0.891, and 面板1 is 0.906 wide, so keep these sums at or below 0.906 to
         // stay inside the card.
@@ -276,9 +276,9 @@ public class u7a97u53e3_m3u8 extends u7a97u53e3Impl{
         按钮_播放.透明度(255);
         按钮_播放.可视(true);
 
-        u6e05u660e_u767eu5ea6u89c6u9891Impl impl9=new u6e05u660e_u767eu5ea6u89c6u9891Impl(窗口_m3u8);//创建子组件
-        com.e4a.runtime.Objects.initializeProperties(impl9);//初始化子组件默认属性
-        清明_百度视频1=(u6e05u660e_u767eu5ea6u89c6u9891)impl9;//将实现与接口绑定
+        u6e05u660e_u767eu5ea6u89c6u9891Impl 清明_百度视频1Impl=new u6e05u660e_u767eu5ea6u89c6u9891Impl(窗口_m3u8);//创建子组件
+        com.e4a.runtime.Objects.initializeProperties(清明_百度视频1Impl);//初始化子组件默认属性
+        清明_百度视频1=清明_百度视频1Impl;//将实现与接口绑定
 
 
         // Events must be registered before the 创建完毕 calls below, or 窗口_m3u8$创建完毕 would not be

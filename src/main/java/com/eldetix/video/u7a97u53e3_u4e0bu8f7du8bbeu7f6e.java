@@ -82,7 +82,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
     	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
     		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
     	}
-    	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 清明_标题栏1$返回被单击() {
@@ -101,7 +101,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
     public void $define() {
         // Bind the static window field to this instance before any child is built, because every
         // child component below is constructed with this field as its parent.
-        窗口_下载设置 = ((u7a97u53e3) ((u7a97u53e3) this));
+        窗口_下载设置 = this;
         窗口_下载设置.标题("E4A");
         窗口_下载设置.背景颜色(0xFFF3F3F3);
         窗口_下载设置.布局(IntegerVariant.getIntegerVariant(4));
@@ -110,7 +110,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
         // -- define: 清明_标题栏1
         u6e05u660e_u6807u9898u680fImpl titleBarImpl = new u6e05u660e_u6807u9898u680fImpl(窗口_下载设置);
         Objects.initializeProperties(titleBarImpl);
-        清明_标题栏1 = (u6e05u660e_u6807u9898u680f) (u6e05u660e_u6807u9898u680f) titleBarImpl;
+        清明_标题栏1 = titleBarImpl;
         // Positions are fractions of the screen: the multiplier times the screen width, or times
         // the screen height minus the status bar, truncated to an int. A 0 multiplier pins the
         // title bar to the top-left corner.
@@ -124,7 +124,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
         // -- define: 标签1
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_下载设置);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This top matches the title bar height fraction, so the label starts just below the bar.
         // The 绘制完毕 handler later overrides it with the drawn height.
@@ -143,7 +143,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
         // -- define: 标签2
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_下载设置);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
         // -- define: okIOS7开关1
         okIOS7u5f00u5173Impl switchImpl = new okIOS7u5f00u5173Impl(窗口_下载设置);
         Objects.initializeProperties(switchImpl);
-        okIOS7开关1 = (okIOS7u5f00u5173) (okIOS7u5f00u5173) switchImpl;
+        okIOS7开关1 = switchImpl;
         okIOS7开关1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top is 0.149 of the usable height versus 0.141 for 标签2, and the height is 0.053
         // versus 0.07. This offsets the switch so it sits vertically centred on 标签2's row.
@@ -171,7 +171,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
         // -- define: 标签3
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_下载设置);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -188,7 +188,7 @@ public class u7a97u53e3_u4e0bu8f7du8bbeu7f6e extends u7a97u53e3Impl {
         // -- define: 标签4
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_下载设置);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -193,7 +193,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 	 */
 	public void $define(){
 		// The static field always points at the most recently built instance of this window.
-		窗口_内置播放器 = (u7a97u53e3)(Object)(this );
+		窗口_内置播放器 = this;
 		
 		窗口_内置播放器.标题("E4A");
 		窗口_内置播放器.背景颜色(0xffffffff);
@@ -202,7 +202,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		窗口_内置播放器.可否滚动(false);
 		u9762u677fImpl 面板_父实例 = new u9762u677fImpl(窗口_内置播放器);
 		Objects.initializeProperties(面板_父实例);
-		面板_父 = (u9762u677f) 面板_父实例;
+		面板_父 = 面板_父实例;
 		面板_父.布局(IntegerVariant.getIntegerVariant(4));
 		// Positions and sizes are fractions of the screen width, or of the screen height minus the
 		// status bar. Example: on a 1080x1920 screen with a 60 px status bar, the usable height is
@@ -218,7 +218,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		面板_父.可视(true);
 		u6e05u660e_u6807u9898u680fImpl 清明_标题栏1实例 = new u6e05u660e_u6807u9898u680fImpl(窗口_内置播放器);
 		Objects.initializeProperties(清明_标题栏1实例);
-		清明_标题栏1 = (u6e05u660e_u6807u9898u680f) 清明_标题栏1实例;
+		清明_标题栏1 = 清明_标题栏1实例;
 		清明_标题栏1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_标题栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清明_标题栏1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		清明_标题栏1.可视(true);
 		u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实例 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_内置播放器);
 		Objects.initializeProperties(清明_卡片面板1实例);
-		清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1实例;
+		清明_卡片面板1 = 清明_卡片面板1实例;
 		清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,7 +234,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		清明_卡片面板1.可视(true);
 		u9762u677fImpl 面板1实例 = new u9762u677fImpl(窗口_内置播放器);
 		Objects.initializeProperties(面板1实例);
-		面板1 = (u9762u677f) 面板1实例;
+		面板1 = 面板1实例;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// Zero offsets place 面板1 at the card's origin once the 创建完毕 handler adds it to the card.
 		// Its size equals the card's fractions, 0.906 and 0.549.
@@ -248,7 +248,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		// 面板1, so its offsets are measured within that panel.
 		u6807u7b7eImpl 标签_标题实例 = new u6807u7b7eImpl(窗口_内置播放器);
 		Objects.initializeProperties(标签_标题实例);
-		标签_标题 = (u6807u7b7e) 标签_标题实例;
+		标签_标题 = 标签_标题实例;
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,7 +264,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		标签_标题.可视(true);
 		u7f16u8f91u6846Impl 编辑框_标题实例 = new u7f16u8f91u6846Impl(窗口_内置播放器);
 		Objects.initializeProperties(编辑框_标题实例);
-		编辑框_标题 = (u7f16u8f91u6846) 编辑框_标题实例;
+		编辑框_标题 = 编辑框_标题实例;
 		编辑框_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,7 +286,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		编辑框_标题.可视(true);
 		u6807u7b7eImpl 标签_播放链接实例 = new u6807u7b7eImpl(窗口_内置播放器);
 		Objects.initializeProperties(标签_播放链接实例);
-		标签_播放链接 = (u6807u7b7e) 标签_播放链接实例;
+		标签_播放链接 = 标签_播放链接实例;
 		标签_播放链接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_播放链接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_播放链接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,7 +302,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		标签_播放链接.可视(true);
 		u7f16u8f91u6846Impl 编辑框_播放地址实例 = new u7f16u8f91u6846Impl(窗口_内置播放器);
 		Objects.initializeProperties(编辑框_播放地址实例);
-		编辑框_播放地址 = (u7f16u8f91u6846) 编辑框_播放地址实例;
+		编辑框_播放地址 = 编辑框_播放地址实例;
 		编辑框_播放地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_播放地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_播放地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +321,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		编辑框_播放地址.可视(true);
 		u6309u94aeImpl 按钮_播放实例 = new u6309u94aeImpl(窗口_内置播放器);
 		Objects.initializeProperties(按钮_播放实例);
-		按钮_播放 = (u6309u94ae) 按钮_播放实例;
+		按钮_播放 = 按钮_播放实例;
 		按钮_播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_播放.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		按钮_播放.可视(true);
 		u6807u7b7eImpl 标签_Cookies实例 = new u6807u7b7eImpl(窗口_内置播放器);
 		Objects.initializeProperties(标签_Cookies实例);
-		标签_Cookies = (u6807u7b7e) 标签_Cookies实例;
+		标签_Cookies = 标签_Cookies实例;
 		标签_Cookies.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_Cookies.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_Cookies.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +356,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		标签_Cookies.可视(true);
 		u7f16u8f91u6846Impl 编辑框_Cookies实例 = new u7f16u8f91u6846Impl(窗口_内置播放器);
 		Objects.initializeProperties(编辑框_Cookies实例);
-		编辑框_Cookies = (u7f16u8f91u6846) 编辑框_Cookies实例;
+		编辑框_Cookies = 编辑框_Cookies实例;
 		编辑框_Cookies.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_Cookies.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_Cookies.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		编辑框_Cookies.可视(true);
 		u9009u62e9u6846Impl 选择框1实例 = new u9009u62e9u6846Impl(窗口_内置播放器);
 		Objects.initializeProperties(选择框1实例);
-		选择框1 = (u9009u62e9u6846) 选择框1实例;
+		选择框1 = 选择框1实例;
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -394,7 +394,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653eu5668 extends  u7a97u53e3Impl {
 		选择框1.可视(true);
 		u6e05u660e_u767eu5ea6u89c6u9891Impl 清明_百度视频1实例 = new u6e05u660e_u767eu5ea6u89c6u9891Impl(窗口_内置播放器);
 		Objects.initializeProperties(清明_百度视频1实例);
-		清明_百度视频1 = (u6e05u660e_u767eu5ea6u89c6u9891) 清明_百度视频1实例;
+		清明_百度视频1 = 清明_百度视频1实例;
 		// A handler named component$event runs only if its pair is registered here. A new handler
 		// needs a matching line.
 		EventDispatcher.registerEvent(this , "窗口_内置播放器" , "程序被重启");

@@ -64,7 +64,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
     		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
     	}
-    	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 清明_标题栏1$返回被单击() {
@@ -79,7 +79,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl {
     public void $define() {
         // As in the other window, bind the static field first because each child below takes 窗口_历史
         // as its parent.
-        窗口_历史 = ((u7a97u53e3) ((u7a97u53e3) this));
+        窗口_历史 = this;
         窗口_历史.标题("E4A");
         窗口_历史.背景颜色(0xFFFFFFFF);
         窗口_历史.布局(IntegerVariant.getIntegerVariant(4));
@@ -88,7 +88,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl {
         // -- define: 清明_标题栏1
         u6e05u660e_u6807u9898u680fImpl titleBarImpl = new u6e05u660e_u6807u9898u680fImpl(窗口_历史);
         Objects.initializeProperties(titleBarImpl);
-        清明_标题栏1 = (u6e05u660e_u6807u9898u680f) (u6e05u660e_u6807u9898u680f) titleBarImpl;
+        清明_标题栏1 = titleBarImpl;
         清明_标题栏1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_标题栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_标题栏1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -97,7 +97,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl {
         // -- define: 高级列表框1
         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史);
         Objects.initializeProperties(listImpl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) (u9ad8u7ea7u5217u8868u6846) listImpl;
+        高级列表框1 = listImpl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

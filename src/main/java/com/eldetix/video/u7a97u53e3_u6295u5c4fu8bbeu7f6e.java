@@ -70,15 +70,15 @@ public void 窗口_投屏设置$创建完毕()
 	okIOS7开关3.置选中颜色(0xff0000ff);
 }
 
-public void 窗口_投屏设置$按下某键(int _key,BooleanReferenceParameter p)
+public void 窗口_投屏设置$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数)
 {
 	// The back key is blocked once it has switched home, so the system does not handle it too.
-	boolean 屏蔽 = p.get();
-if (_key == 4) {
+	boolean 屏蔽 = 屏蔽参数.get();
+if (键码 == 4) {
 		返回();
 		屏蔽 = true;
 	}
-	p.set(屏蔽);
+	屏蔽参数.set(屏蔽);
 }
 
 /**
@@ -124,7 +124,7 @@ public void $define()
 	
 	u6e05u660e_u6807u9898u680fImpl 清明_标题栏1Impl = new u6e05u660e_u6807u9898u680fImpl(窗口_投屏设置);
 	Objects.initializeProperties(清明_标题栏1Impl); 
-	清明_标题栏1=(u6e05u660e_u6807u9898u680f) 清明_标题栏1Impl;
+	清明_标题栏1=清明_标题栏1Impl;
 	// Every position and size is a fraction of the screen. Horizontal values scale by the screen
 	// width and vertical ones by the screen height minus the status bar. With a 1080 wide screen
 	// and 2340 - 80 = 2260 of usable height, this bar is 1080 wide and about 0.088 × 2260 ≈ 198
@@ -137,7 +137,7 @@ public void $define()
 	
 	u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_投屏设置);
 	Objects.initializeProperties(标签1Impl); 
-	标签1=(u6807u7b7e) 标签1Impl;
+	标签1=标签1Impl;
 	// Labels start at 0.025 of the width and are 0.65 wide, so they end at 0.675. That leaves room
 	// for the switches starting at 0.825.
 	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
@@ -156,7 +156,7 @@ public void $define()
 	
 	okIOS7u5f00u5173Impl okIOS7开关1Impl = new okIOS7u5f00u5173Impl(窗口_投屏设置);
 	Objects.initializeProperties(okIOS7开关1Impl); 
-	okIOS7开关1=(okIOS7u5f00u5173) okIOS7开关1Impl;
+	okIOS7开关1=okIOS7开关1Impl;
 	// The switch is 0.825 + 0.15 = 0.975 of the width. On a 1080 screen it spans about 891 to
 	// 1053, inside the edge.
 	okIOS7开关1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
@@ -169,7 +169,7 @@ public void $define()
 	
 	u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_投屏设置);
 	Objects.initializeProperties(标签2Impl); 
-	标签2=(u6807u7b7e) 标签2Impl;
+	标签2=标签2Impl;
 	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
 	标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));		
 	标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
@@ -186,7 +186,7 @@ public void $define()
 	
 	okIOS7u5f00u5173Impl okIOS7开关2Impl = new okIOS7u5f00u5173Impl(窗口_投屏设置);
 	Objects.initializeProperties(okIOS7开关2Impl); 
-	okIOS7开关2=(okIOS7u5f00u5173) okIOS7开关2Impl;
+	okIOS7开关2=okIOS7开关2Impl;
 	okIOS7开关2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
 	okIOS7开关2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));		
 	okIOS7开关2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
@@ -195,7 +195,7 @@ public void $define()
 	
 	u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_投屏设置);
 	Objects.initializeProperties(标签3Impl); 
-	标签3=(u6807u7b7e) 标签3Impl;
+	标签3=标签3Impl;
 	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
 	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));		
 	标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
@@ -212,7 +212,7 @@ public void $define()
 	
 	okIOS7u5f00u5173Impl okIOS7开关3Impl = new okIOS7u5f00u5173Impl(窗口_投屏设置);
 	Objects.initializeProperties(okIOS7开关3Impl); 
-	okIOS7开关3=(okIOS7u5f00u5173) okIOS7开关3Impl;
+	okIOS7开关3=okIOS7开关3Impl;
 	okIOS7开关3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		
 	okIOS7开关3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));		
 	okIOS7开关3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));		

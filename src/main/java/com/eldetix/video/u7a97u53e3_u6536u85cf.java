@@ -28,8 +28,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
-    public void 窗口_收藏$创建完毕//原 创建完毕事件
-            () {
+    public void 窗口_收藏$创建完毕() {
 
         窗口_收藏.背景颜色(0xfff0f0f0);
         清明_标题栏1.设置背景颜色(0xff000000);
@@ -42,13 +41,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     }
 
-    public void 窗口_收藏$按下某键//原 按下某键事件
-            (int 关键代码, BooleanReferenceParameter 屏蔽
-            ) {
+    public void 窗口_收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // The back key is consumed once it has navigated home; other keys keep the incoming flag.
         boolean 屏蔽值 = 屏蔽.get();
         // 4 为返回键
-        if (关键代码 == 4) {
+        if (键码 == 4) {
             返回();
             屏蔽值 = true;
         }
@@ -59,13 +56,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // Reuses the saved 窗口_首页 instance when one exists; it is only constructed and saved when
         // nothing is stored under that name, so repeated returns never build a second home window.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
-    public void 清明_标题栏1$返回被单击//原 标题栏1.返回被单击
-            () {
+    public void 清明_标题栏1$返回被单击() {
         返回();
     }
 
@@ -77,7 +73,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the newest instance; constructing another 窗口_收藏 redirects
         // every static reference to it.
-        窗口_收藏 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_收藏 = this;
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0xffffffff);
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
@@ -86,7 +82,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         {
             u6e05u660e_u6807u9898u680fImpl impl = new u6e05u660e_u6807u9898u680fImpl(窗口_收藏);
             Objects.initializeProperties(impl);
-            清明_标题栏1 = ((u6e05u660e_u6807u9898u680f) impl);
+            清明_标题栏1 = impl;
             清明_标题栏1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             清明_标题栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             清明_标题栏1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,7 +94,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         {
             u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
             Objects.initializeProperties(impl);
-            高级列表框1 = ((u9ad8u7ea7u5217u8868u6846) impl);
+            高级列表框1 = impl;
             高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Starts at 0.105 of the usable height, just below the 0.088-high title bar, leaving a
             // small gap; the list spans 0.844, so it ends at 0.949 of that height.

@@ -150,9 +150,9 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
     /**
      * Key code 4 is Android's Back key; it leaves for the home window and is consumed there.
      */
-    public void 窗口_百度播放器$按下某键(int i, BooleanReferenceParameter parameter) {
+    public void 窗口_百度播放器$按下某键(int 键码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (i == 4) {
+        if (键码 == 4) {
             返回();
             屏蔽 = true;
         }
@@ -343,7 +343,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
      * truncated by 取整 to 621.
      */
     public void $define() {
-        窗口_百度播放器 = (u7a97u53e3) this;
+        窗口_百度播放器 = this;
         窗口_百度播放器.标题("E4A");
         窗口_百度播放器.背景颜色(-1);
         窗口_百度播放器.布局(IntegerVariant.getIntegerVariant(4));
@@ -351,7 +351,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         窗口_百度播放器.可否滚动(false);
         u56feu7247u6846Impl imageFrameImpl = new u56feu7247u6846Impl(窗口_百度播放器);
         Objects.initializeProperties(imageFrameImpl);
-        图片框1 = (u56feu7247u6846) imageFrameImpl;
+        图片框1 = imageFrameImpl;
         // A factor of 0 keeps this edge at 0 whatever the screen size; the multiplication only
         // keeps the same pattern as the other lines.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,9 +362,9 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         图片框1.显示方式(1);
         图片框1.图像("carrier_player_view_bg.png");
         图片框1.可视(true);
-        u6e05u660e_u5361u7247u9762u677fImpl clearCardImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_百度播放器);
-        Objects.initializeProperties(clearCardImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) clearCardImpl;
+        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_百度播放器);
+        Objects.initializeProperties(cardPanelImpl);
+        清明_卡片面板1 = cardPanelImpl;
         // The card is 0.906 of the width starting at 0.047, which leaves about 0.047 on the right
         // as well.
         清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         清明_卡片面板1.可视(true);
         u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_百度播放器);
         Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -388,7 +388,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         面板1.可视(true);
         u6807u7b7eImpl playUrlLabelImpl = new u6807u7b7eImpl(窗口_百度播放器);
         Objects.initializeProperties(playUrlLabelImpl);
-        标签_播放链接 = (u6807u7b7e) playUrlLabelImpl;
+        标签_播放链接 = playUrlLabelImpl;
         标签_播放链接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_播放链接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_播放链接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -404,7 +404,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         标签_播放链接.可视(true);
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_百度播放器);
         Objects.initializeProperties(titleLabelImpl);
-        标签_标题 = (u6807u7b7e) titleLabelImpl;
+        标签_标题 = titleLabelImpl;
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,7 +420,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         标签_标题.可视(true);
         u7f16u8f91u6846Impl titleEditImpl = new u7f16u8f91u6846Impl(窗口_百度播放器);
         Objects.initializeProperties(titleEditImpl);
-        编辑框_标题 = (u7f16u8f91u6846) titleEditImpl;
+        编辑框_标题 = titleEditImpl;
         编辑框_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,7 +440,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         编辑框_标题.可视(true);
         u7f16u8f91u6846Impl playUrlEditImpl = new u7f16u8f91u6846Impl(窗口_百度播放器);
         Objects.initializeProperties(playUrlEditImpl);
-        编辑框_播放地址 = (u7f16u8f91u6846) playUrlEditImpl;
+        编辑框_播放地址 = playUrlEditImpl;
         编辑框_播放地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_播放地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_播放地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,7 +459,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         编辑框_播放地址.可视(true);
         u6807u7b7eImpl cookiesLabelImpl = new u6807u7b7eImpl(窗口_百度播放器);
         Objects.initializeProperties(cookiesLabelImpl);
-        标签_Cookies = (u6807u7b7e) cookiesLabelImpl;
+        标签_Cookies = cookiesLabelImpl;
         标签_Cookies.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_Cookies.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_Cookies.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         标签_Cookies.可视(true);
         u7f16u8f91u6846Impl cookiesEditImpl = new u7f16u8f91u6846Impl(窗口_百度播放器);
         Objects.initializeProperties(cookiesEditImpl);
-        编辑框_Cookies = (u7f16u8f91u6846) cookiesEditImpl;
+        编辑框_Cookies = cookiesEditImpl;
         编辑框_Cookies.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_Cookies.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_Cookies.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,7 +494,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         编辑框_Cookies.可视(true);
         u6309u94aeImpl playButtonImpl = new u6309u94aeImpl(窗口_百度播放器);
         Objects.initializeProperties(playButtonImpl);
-        按钮_播放 = (u6309u94ae) playButtonImpl;
+        按钮_播放 = playButtonImpl;
         // Play sits centered on its own row (0.266 + 0.375/2 ≈ 0.45 of the width). Pause, resume
         // and stop share the next row at 0.538.
         按钮_播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,10 +515,10 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         按钮_播放.可视(true);
         oku6253u5f00u5e94u7528u6743u9650Impl oku6253u5f00u5e94u7528u6743u9650Impl = new oku6253u5f00u5e94u7528u6743u9650Impl(窗口_百度播放器);
         Objects.initializeProperties(oku6253u5f00u5e94u7528u6743u9650Impl);
-        ok打开应用权限1 = (oku6253u5f00u5e94u7528u6743u9650) oku6253u5f00u5e94u7528u6743u9650Impl;
+        ok打开应用权限1 = oku6253u5f00u5e94u7528u6743u9650Impl;
         u6309u94aeImpl pauseButtonImpl = new u6309u94aeImpl(窗口_百度播放器);
         Objects.initializeProperties(pauseButtonImpl);
-        按钮_暂停 = (u6309u94ae) pauseButtonImpl;
+        按钮_暂停 = pauseButtonImpl;
         按钮_暂停.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_暂停.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_暂停.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,7 +537,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         按钮_暂停.可视(true);
         u6309u94aeImpl resumeButtonImpl = new u6309u94aeImpl(窗口_百度播放器);
         Objects.initializeProperties(resumeButtonImpl);
-        按钮_继续 = (u6309u94ae) resumeButtonImpl;
+        按钮_继续 = resumeButtonImpl;
         按钮_继续.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_继续.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_继续.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,7 +556,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         按钮_继续.可视(true);
         u6309u94aeImpl stopButtonImpl = new u6309u94aeImpl(窗口_百度播放器);
         Objects.initializeProperties(stopButtonImpl);
-        按钮_停止 = (u6309u94ae) stopButtonImpl;
+        按钮_停止 = stopButtonImpl;
         按钮_停止.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_停止.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_停止.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -575,7 +575,7 @@ public class u7a97u53e3_u767eu5ea6u64adu653eu5668 extends u7a97u53e3Impl
         按钮_停止.可视(true);
         u91d1u5c71u4e91u64adu653eu5668Impl videoPlayerImpl = new u91d1u5c71u4e91u64adu653eu5668Impl(窗口_百度播放器);
         Objects.initializeProperties(videoPlayerImpl);
-        金山云播放器1 = (u91d1u5c71u4e91u64adu653eu5668) videoPlayerImpl;
+        金山云播放器1 = videoPlayerImpl;
         // Events are registered before any 创建完毕 call below; otherwise the window's 创建完毕 handler
         // would not be dispatched.
         EventDispatcher.registerEvent(this, "按钮_停止", "被单击");

@@ -36,8 +36,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     @SimpleDataElement
     public okIOS7u5f00u5173 okIOS7开关2;
 
-    public void 窗口_设置$创建完毕//原 创建完毕事件
-            () {
+    public void 窗口_设置$创建完毕() {
         窗口_设置.背景颜色(0xfff0f0f0);
         清明_标题栏1.设置背景颜色(0xff000000);
         清明_标题栏1.设置图标样式(1);
@@ -55,13 +54,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         okIOS7开关2.置选中颜色(0xff0000ff);
     }
 
-    public void 窗口_设置$按下某键//原 按下某键事件
-            (int 关键代码, BooleanReferenceParameter 屏蔽
-            ) {
+    public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // Pressing Back switches windows and consumes the key.
         boolean 屏蔽值 = 屏蔽.get();
         // 4 为返回键
-        if (关键代码 == 4) {
+        if (键码 == 4) {
             返回();
             屏蔽值 = true;
         }
@@ -72,13 +69,12 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         // Creates and saves 窗口_首页 only if it is not stored yet; otherwise the existing home
         // instance is shown again.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
-    public void 清明_标题栏1$返回被单击//原 标题栏1.返回被单击
-            () {
+    public void 清明_标题栏1$返回被单击() {
         返回();
     }
 
@@ -90,7 +86,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void $define() {
         // Assigning the static field from this makes the most recently built 窗口_设置 the one that
         // static access reaches.
-        窗口_设置 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_设置 = this;
         窗口_设置.标题("E4A");
         窗口_设置.背景颜色(0xffffffff);
         窗口_设置.布局(IntegerVariant.getIntegerVariant(4));
@@ -99,7 +95,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         {
             u6e05u660e_u6807u9898u680fImpl impl = new u6e05u660e_u6807u9898u680fImpl(窗口_设置);
             Objects.initializeProperties(impl);
-            清明_标题栏1 = ((u6e05u660e_u6807u9898u680f) impl);
+            清明_标题栏1 = impl;
             清明_标题栏1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // A 0 factor pins the title bar to the top-left; the product is still computed, so it
             // is always 0 whatever the screen size.
@@ -111,7 +107,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_设置);
             Objects.initializeProperties(impl);
-            标签1 = ((u6807u7b7e) impl);
+            标签1 = impl;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -131,7 +127,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         {
             okIOS7u5f00u5173Impl impl = new okIOS7u5f00u5173Impl(窗口_设置);
             Objects.initializeProperties(impl);
-            okIOS7开关1 = ((okIOS7u5f00u5173) impl);
+            okIOS7开关1 = impl;
             // The switch sits from 0.825 to 0.975 of the screen width, matching the 0.025 right
             // margin of the labels; the labels end at 0.675, so the row does not overlap.
             okIOS7开关1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,7 +141,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_设置);
             Objects.initializeProperties(impl);
-            标签2 = ((u6807u7b7e) impl);
+            标签2 = impl;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The second row begins at 0.176, just past the first label's end at 0.175.
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -164,7 +160,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         {
             okIOS7u5f00u5173Impl impl = new okIOS7u5f00u5173Impl(窗口_设置);
             Objects.initializeProperties(impl);
-            okIOS7开关2 = ((okIOS7u5f00u5173) impl);
+            okIOS7开关2 = impl;
             okIOS7开关2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The 0.180 top gives a centre of 0.2065, close to the second label's centre of 0.211.
             okIOS7开关2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.180).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -141,7 +141,7 @@ public class u7a97u53e3_u8c03u7528u6587u6863 extends u7a97u53e3Impl {
 	public void $define(){
 		// This is a static field, so it always holds the most recently constructed instance of
 		// this window.
-		窗口_调用文档 = (com.e4a.runtime.components.u7a97u53e3)this;
+		窗口_调用文档 = this;
 		窗口_调用文档.标题("E4A");
 		窗口_调用文档.背景颜色(0xffffffff);
 		窗口_调用文档.布局(IntegerVariant.getIntegerVariant(4));

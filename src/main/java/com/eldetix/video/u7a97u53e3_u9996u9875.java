@@ -101,9 +101,9 @@ public void 窗口_首页$创建完毕() {
     // The three player windows are built once here and kept in the public module. The clipboard
     // handler and list 1 items 0 to 2 use them without a null check, so this must run before
     // either.
-    u516cu7528u6a21u5757.内置播放器子窗口=(u7a97u53e3_u5185u7f6eu64adu653eu5668)new u7a97u53e3_u5185u7f6eu64adu653eu5668();
-    u516cu7528u6a21u5757.百度播放器子窗口=(u7a97u53e3_u767eu5ea6u64adu653eu5668)new u7a97u53e3_u767eu5ea6u64adu653eu5668();
-    u516cu7528u6a21u5757.X5播放器子窗口=(u7a97u53e3_X5u64adu653eu5668)new u7a97u53e3_X5u64adu653eu5668();
+    u516cu7528u6a21u5757.内置播放器子窗口=new u7a97u53e3_u5185u7f6eu64adu653eu5668();
+    u516cu7528u6a21u5757.百度播放器子窗口=new u7a97u53e3_u767eu5ea6u64adu653eu5668();
+    u516cu7528u6a21u5757.X5播放器子窗口=new u7a97u53e3_X5u64adu653eu5668();
     // This runs last so the player windows above already exist when a clipboard request is
     // handled.
     处理剪贴板文本();
@@ -154,7 +154,7 @@ public void 处理剪贴板文本 () {
                 // Playback reads the values back from the edit boxes rather than the local
                 // variables. The boxes therefore have to be filled first, as above.
                 u516cu7528u6a21u5757.内置播放器子窗口.开始播放(u516cu7528u6a21u5757.内置播放器子窗口.编辑框_标题.内容(), u516cu7528u6a21u5757.内置播放器子窗口.编辑框_播放地址.内容(), u516cu7528u6a21u5757.内置播放器子窗口.编辑框_Cookies.内容());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u516cu7528u6a21u5757.内置播放器子窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.内置播放器子窗口);
             } else if (request.equals("百度")) {
                 //百度内核播放
                 u516cu7528u6a21u5757.百度播放器子窗口.编辑框_标题.内容(name);
@@ -164,7 +164,7 @@ public void 处理剪贴板文本 () {
                 u516cu7528u6a21u5757.百度播放器子窗口.编辑框_Cookies.内容(cookies);
                 //开始播放
                 u516cu7528u6a21u5757.百度播放器子窗口.开始播放(u516cu7528u6a21u5757.百度播放器子窗口.编辑框_标题.内容(), u516cu7528u6a21u5757.百度播放器子窗口.编辑框_播放地址.内容(), u516cu7528u6a21u5757.百度播放器子窗口.编辑框_Cookies.内容());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u516cu7528u6a21u5757.百度播放器子窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.百度播放器子窗口);
             } else if (request.equals("X5")) {
                 //X5内核播放
                 u516cu7528u6a21u5757.X5播放器子窗口.编辑框_标题.内容(name);
@@ -173,7 +173,7 @@ public void 处理剪贴板文本 () {
                 // so that it is already true while playback starts.
                 u516cu7528u6a21u5757.X5播放器是否播放=true;
                 u516cu7528u6a21u5757.X5播放器子窗口.开始播放(u516cu7528u6a21u5757.X5播放器子窗口.编辑框_标题.内容(), u516cu7528u6a21u5757.X5播放器子窗口.编辑框_播放地址.内容());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u516cu7528u6a21u5757.X5播放器子窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.X5播放器子窗口);
             }
         }
     }
@@ -205,7 +205,7 @@ public u7a97u53e3_u9996u9875 () {
 public void $define () {
     // The static field is pointed at this instance first, because every component constructor
     // below takes 窗口_首页 as its owner.
-    窗口_首页=(u7a97u53e3)(u7a97u53e3)this;
+    窗口_首页=this;
     窗口_首页.标题("E4A");
     窗口_首页.背景颜色(0xFFFFFFFF);
     窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -213,7 +213,7 @@ public void $define () {
     窗口_首页.可否滚动(false);
     u9762u677fImpl 面板_父Impl =  new u9762u677fImpl (窗口_首页) ;
     Objects.initializeProperties(面板_父Impl);
-    面板_父 =(u9762u677f)(u9762u677f)面板_父Impl;
+    面板_父 =面板_父Impl;
     面板_父.布局(IntegerVariant.getIntegerVariant(4));
     // Positions and sizes are fractions of screen width, or of screen height minus status bar
     // height, converted to int. For example, with a 1080 px wide screen, a 2340 px tall screen and
@@ -229,7 +229,7 @@ public void $define () {
     面板_父.可视(true);
     u9762u677fImpl 面板_顶部Impl =  new u9762u677fImpl (窗口_首页) ;
     Objects.initializeProperties(面板_顶部Impl);
-    面板_顶部 =(u9762u677f)(u9762u677f)面板_顶部Impl;
+    面板_顶部 =面板_顶部Impl;
     面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
     面板_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -241,7 +241,7 @@ public void $define () {
     面板_顶部.可视(true);
     u56feu7247u6846Impl 图片框_logoImpl =  new u56feu7247u6846Impl (窗口_首页) ;
     Objects.initializeProperties(图片框_logoImpl);
-    图片框_logo =(u56feu7247u6846)(u56feu7247u6846)图片框_logoImpl;
+    图片框_logo =图片框_logoImpl;
     图片框_logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框_logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框_logo.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,7 +252,7 @@ public void $define () {
     图片框_logo.可视(true);
     u6807u7b7eImpl 标签_标题Impl =  new u6807u7b7eImpl (窗口_首页) ;
     Objects.initializeProperties(标签_标题Impl);
-    标签_标题 =(u6807u7b7e)(u6807u7b7e)标签_标题Impl;
+    标签_标题 =标签_标题Impl;
     标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +268,7 @@ public void $define () {
     标签_标题.可视(true);
     u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl =  new u6e05u660e_u5361u7247u9762u677fImpl (窗口_首页) ;
     Objects.initializeProperties(清明_卡片面板1Impl);
-    清明_卡片面板1 =(u6e05u660e_u5361u7247u9762u677f)(u6e05u660e_u5361u7247u9762u677f)清明_卡片面板1Impl;
+    清明_卡片面板1 =清明_卡片面板1Impl;
     清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,7 +276,7 @@ public void $define () {
     清明_卡片面板1.可视(true);
     u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板2Impl =  new u6e05u660e_u5361u7247u9762u677fImpl (窗口_首页) ;
     Objects.initializeProperties(清明_卡片面板2Impl);
-    清明_卡片面板2 =(u6e05u660e_u5361u7247u9762u677f)(u6e05u660e_u5361u7247u9762u677f)清明_卡片面板2Impl;
+    清明_卡片面板2 =清明_卡片面板2Impl;
     清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Card 2 starts at 0.468. Card 1 ends at 0.136 + 0.299 = 0.435, which leaves a 0.033 gap
     // (about 74 px at a height of 2250).
@@ -286,10 +286,10 @@ public void $define () {
     清明_卡片面板2.可视(true);
     JSONu64cdu4f5cImpl JSON操作1Impl =  new JSONu64cdu4f5cImpl (窗口_首页) ;
     Objects.initializeProperties(JSON操作1Impl);
-    JSON操作1 =(JSONu64cdu4f5c)(JSONu64cdu4f5c)JSON操作1Impl;
+    JSON操作1 =JSON操作1Impl;
     u9762u677fImpl 面板1Impl =  new u9762u677fImpl (窗口_首页) ;
     Objects.initializeProperties(面板1Impl);
-    面板1 =(u9762u677f)(u9762u677f)面板1Impl;
+    面板1 =面板1Impl;
     面板1.布局(IntegerVariant.getIntegerVariant(4));
     面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -299,7 +299,7 @@ public void $define () {
     面板1.可视(true);
     u56feu7247u5217u8868u6846Impl 图片列表框1Impl =  new u56feu7247u5217u8868u6846Impl (窗口_首页) ;
     Objects.initializeProperties(图片列表框1Impl);
-    图片列表框1 =(u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846)图片列表框1Impl;
+    图片列表框1 =图片列表框1Impl;
     // A slightly negative left edge: -0.003 × 1080 ≈ -3 px.
     图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -318,7 +318,7 @@ public void $define () {
     图片列表框1.可视(true);
     u6807u7b7eImpl 标签1Impl =  new u6807u7b7eImpl (窗口_首页) ;
     Objects.initializeProperties(标签1Impl);
-    标签1 =(u6807u7b7e)(u6807u7b7e)标签1Impl;
+    标签1 =标签1Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     // A narrow grey strip, 0.013 × 1080 ≈ 14 px, sits just left of the caption 标签2.
@@ -335,7 +335,7 @@ public void $define () {
     标签1.可视(true);
     u6807u7b7eImpl 标签2Impl =  new u6807u7b7eImpl (窗口_首页) ;
     Objects.initializeProperties(标签2Impl);
-    标签2 =(u6807u7b7e)(u6807u7b7e)标签2Impl;
+    标签2 =标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public void $define () {
     标签2.可视(true);
     u9762u677fImpl 面板2Impl =  new u9762u677fImpl (窗口_首页) ;
     Objects.initializeProperties(面板2Impl);
-    面板2 =(u9762u677f)(u9762u677f)面板2Impl;
+    面板2 =面板2Impl;
     面板2.布局(IntegerVariant.getIntegerVariant(4));
     面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -361,7 +361,7 @@ public void $define () {
     面板2.可视(true);
     u6807u7b7eImpl 标签3Impl =  new u6807u7b7eImpl (窗口_首页) ;
     Objects.initializeProperties(标签3Impl);
-    标签3 =(u6807u7b7e)(u6807u7b7e)标签3Impl;
+    标签3 =标签3Impl;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public void $define () {
     标签3.可视(true);
     u6807u7b7eImpl 标签4Impl =  new u6807u7b7eImpl (窗口_首页) ;
     Objects.initializeProperties(标签4Impl);
-    标签4 =(u6807u7b7e)(u6807u7b7e)标签4Impl;
+    标签4 =标签4Impl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public void $define () {
     标签4.可视(true);
     u56feu7247u5217u8868u6846Impl 图片列表框2Impl =  new u56feu7247u5217u8868u6846Impl (窗口_首页) ;
     Objects.initializeProperties(图片列表框2Impl);
-    图片列表框2 =(u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846)图片列表框2Impl;
+    图片列表框2 =图片列表框2Impl;
     图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public void $define () {
     图片列表框2.可视(true);
     u56feu7247u6846Impl 图片框1Impl =  new u56feu7247u6846Impl (窗口_首页) ;
     Objects.initializeProperties(图片框1Impl);
-    图片框1 =(u56feu7247u6846)(u56feu7247u6846)图片框1Impl;
+    图片框1 =图片框1Impl;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,7 +421,7 @@ public void $define () {
     图片框1.可视(true);
     u6807u7b7eImpl 标签_提示Impl =  new u6807u7b7eImpl (窗口_首页) ;
     Objects.initializeProperties(标签_提示Impl);
-    标签_提示 =(u6807u7b7e)(u6807u7b7e)标签_提示Impl;
+    标签_提示 =标签_提示Impl;
     标签_提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The tip label starts at 0.802, below card 2, which ends at 0.468 + 0.299 = 0.767.
     标签_提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -438,7 +438,7 @@ public void $define () {
     标签_提示.可视(true);
     u5f39u51fau83dcu5355Impl 弹出菜单1Impl =  new u5f39u51fau83dcu5355Impl (窗口_首页) ;
     Objects.initializeProperties(弹出菜单1Impl);
-    弹出菜单1 =(u5f39u51fau83dcu5355)(u5f39u51fau83dcu5355)弹出菜单1Impl;
+    弹出菜单1 =弹出菜单1Impl;
     // All event registrations come before the 创建完毕 calls below.
     EventDispatcher.registerEvent(this,"图片列表框1","表项被单击");
     EventDispatcher.registerEvent(this,"窗口_首页","程序被启动");
@@ -478,32 +478,32 @@ public void 图片列表框1$表项被单击 (int 项目索引) {
     //进行判断点击
     if (项目索引 == 0) {
         //内置播放器
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u516cu7528u6a21u5757.内置播放器子窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.内置播放器子窗口);
     } else if (项目索引 == 1) {
         //百度播放器
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u516cu7528u6a21u5757.百度播放器子窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.百度播放器子窗口);
     } else if (项目索引 == 2) {
         //X5播放器
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u516cu7528u6a21u5757.X5播放器子窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.X5播放器子窗口);
     } else if (项目索引 == 3) {
         //如果收藏 历史 窗口没创建的话 就创建
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
             // The name used to store the window must match the one read back on the next line and
             // in the null check, or a new window would be built on each click.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new u7a97u53e3_u6536u85cf());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
         }
         //切换收藏窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     } else if (项目索引 == 4) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_历史") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_历史", (u7a97u53e3Impl)new u7a97u53e3_u5386u53f2());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_历史", new u7a97u53e3_u5386u53f2());
         }
         //切换历史窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
     } else if (项目索引 == 5) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_投屏设置") == null) {
             //如果投屏设置窗口没创建的话 就创建
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_投屏设置", (u7a97u53e3Impl)new u7a97u53e3_u6295u5c4fu8bbeu7f6e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_投屏设置", new u7a97u53e3_u6295u5c4fu8bbeu7f6e());
         }
         //切换投屏设置窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_投屏设置"));
@@ -523,7 +523,7 @@ public void 图片列表框2$表项被单击(int 项目索引) {
     if (项目索引 == 0) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_调用文档") == null) {
             //创建保存调用文档窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_调用文档", (u7a97u53e3Impl)new u7a97u53e3_u8c03u7528u6587u6863());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_调用文档", new u7a97u53e3_u8c03u7528u6587u6863());
         }
         //切换调用文档窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_调用文档"));
@@ -531,35 +531,35 @@ public void 图片列表框2$表项被单击(int 项目索引) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载设置") == null) {
             //下载设置
             //创建保存下载窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载设置", (u7a97u53e3Impl)new u7a97u53e3_u4e0bu8f7du8bbeu7f6e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载设置", new u7a97u53e3_u4e0bu8f7du8bbeu7f6e());
         }
         //切换下载窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载设置"));
     } else if (项目索引 == 2) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视资讯") == null) {
             //创建保存影视资讯窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视资讯", (u7a97u53e3Impl)new u7a97u53e3_u5f71u89c6u8d44u8baf());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视资讯", new u7a97u53e3_u5f71u89c6u8d44u8baf());
         }
         //切换影视资讯窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视资讯"));
     } else if (项目索引 == 3) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_m3u8") == null) {
             //创建保存m3u8窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_m3u8", (u7a97u53e3Impl)new u7a97u53e3_m3u8());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_m3u8", new u7a97u53e3_m3u8());
         }
         //切换m3u8窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_m3u8"));
     } else if (项目索引 == 4) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
             //创建保存设置窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl)new u7a97u53e3_u8bbeu7f6e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
         //切换设置窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     } else if (项目索引 == 5) {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_帮助") == null) {
             //创建保存帮助窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_帮助", (u7a97u53e3Impl)new u7a97u53e3_u5e2eu52a9());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_帮助", new u7a97u53e3_u5e2eu52a9());
         }
         //切换帮助窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帮助"));
