@@ -40,11 +40,11 @@ final class ControlsTouchListener implements View.OnTouchListener {
                 }
                 int length = view.取视频长度();
                 if (view.gestureType == SEEK && length > 0) {
-                    view.moveDistance = Math.max(0, Math.min(length, view.gestureStartPosition + (int) (dx * length / view.screenWidth)));
-                    view.fastForwardCurrentView.setText(OkBVideoView.formatTime(view.moveDistance));
+                    view.seekTarget = Math.max(0, Math.min(length, view.gestureStartPosition + (int) (dx * length / view.screenWidth)));
+                    view.fastForwardCurrentView.setText(OkBVideoView.formatTime(view.seekTarget));
                     view.fastForwardTotalView.setText("/" + OkBVideoView.formatTime(length));
                     view.fastForwardBar.setMax(length);
-                    view.fastForwardBar.setProgress(view.moveDistance);
+                    view.fastForwardBar.setProgress(view.seekTarget);
                     view.fastForwardLayout.setVisibility(View.VISIBLE);
                 } else if (view.gestureType == BRIGHTNESS) {
                     view.setBrightness(view.gestureStartBrightness + (int) (up * 100 / view.screenHeight));
@@ -58,18 +58,18 @@ final class ControlsTouchListener implements View.OnTouchListener {
                 return view.gestureType != 0;
             default:
                 if (view.gestureType == SEEK && view.fastForwardLayout.getVisibility() == View.VISIBLE) {
-                    view.置播放进度(view.moveDistance);
+                    view.置播放进度(view.seekTarget);
                 }
                 view.fastForwardLayout.setVisibility(View.GONE);
-                view.upgradeLayout.setVisibility(View.GONE);
+                view.levelLayout.setVisibility(View.GONE);
                 return view.gestureType != 0;
         }
     }
 
     private void showLevel(String name, int level, int max) {
         this.view.progressIconView.setText(name);
-        this.view.upgradeProgressBar.setMax(max);
-        this.view.upgradeProgressBar.setProgress(level);
-        this.view.upgradeLayout.setVisibility(View.VISIBLE);
+        this.view.levelBar.setMax(max);
+        this.view.levelBar.setProgress(level);
+        this.view.levelLayout.setVisibility(View.VISIBLE);
     }
 }
