@@ -352,8 +352,8 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         int seconds = totalSeconds % 60;
         // Hours are shown only when they are non-zero. For example, 3725000 ms gives "01:02:05",
         // and 65000 ms gives "01:05".
-        return hours != 0 ? String.format("%02d:%02d:%02d", Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds))
-                : String.format("%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(seconds));
+        return hours != 0 ? String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                : String.format("%02d:%02d", minutes, seconds);
     }
 
     private void initFloatingWindow() {
@@ -502,12 +502,10 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     private void initPlayerControls() {
-        PlayClickListener playClickListener = new PlayClickListener(this);
-        this.playButton.setOnClickListener(playClickListener);
+        this.playButton.setOnClickListener(new PlayClickListener(this));
         this.backButton.setOnClickListener(new BackClickListener(this));
         new ShareInitListener(this);
-        SeekListener seekListener = new SeekListener(this);
-        this.seekBar.setOnSeekBarChangeListener(seekListener);
+        this.seekBar.setOnSeekBarChangeListener(new SeekListener(this));
     }
 
     private void initEpisodeAndQualityLists() {
@@ -791,14 +789,12 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.danmuInput.setText(hint);
         this.danmuInput.setTextSize(textSize);
         this.danmuInput.setTextColor(textColor);
-        TextView input = this.danmuInput;
-        float radius = bgRadius;
         StateListDrawable background = new StateListDrawable();
-        Drawable normalDrawable = DrawableFactory.create(bgColor, radius);
-        Drawable pressedDrawable = DrawableFactory.create(bgColor, radius);
+        Drawable normalDrawable = DrawableFactory.create(bgColor, bgRadius);
+        Drawable pressedDrawable = DrawableFactory.create(bgColor, bgRadius);
         background.addState(new int[]{-android.R.attr.state_pressed}, normalDrawable);
         background.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
-        input.setBackgroundDrawable(background);
+        this.danmuInput.setBackgroundDrawable(background);
     }
 
     public boolean 取播放状态() {
@@ -894,10 +890,8 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
                 // The position is saved under the title key only when it is positive, so a pause
                 // at 0 keeps any earlier saved value.
                 if (this.resumePosition > 0) {
-                    String title = this.playTitle;
-                    int position = this.resumePosition;
                     SharedPreferences.Editor editor = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("okvideolist", 0).edit();
-                    editor.putInt(title, position);
+                    editor.putInt(this.playTitle, this.resumePosition);
                     editor.commit();
                 }
             } catch (Exception e) {
@@ -1364,7 +1358,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             ViewHolder holder;
             if (convertView == null) {
                 holder = new ViewHolder();
-                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), (ViewGroup) null);
+                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), null);
                 holder.label = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
                 holder.label.setGravity(17);
                 convertView.setTag(holder);
@@ -1419,7 +1413,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             ViewHolder holder;
             if (convertView == null) {
                 holder = new ViewHolder();
-                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), (ViewGroup) null);
+                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), null);
                 holder.label = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
                 convertView.setTag(holder);
             } else {

@@ -427,7 +427,7 @@ public class FullscreenActivity extends Activity {
      * release; during the drag only the overlay changes.
      */
     private void onVlome(int runX, int runY,int currentVloume,boolean finish) {
-        int delta = (int)(runY/30);
+        int delta = runY/30;
         // 3 is the value of STREAM_MUSIC, so the clamp uses the same stream that is written below.
         int m=getAudio().getStreamMaxVolume(3);
         int p = currentVloume- delta;
@@ -451,7 +451,7 @@ public class FullscreenActivity extends Activity {
      * gives 70, which becomes 0.7. The value is applied only on release.
      */
     private void onLight(int runX, int runY, float currentScreen, boolean finish) {
-        int delta = (int)(runY/10);
+        int delta = runY/10;
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         int p = (int) (currentScreen*100)-delta;
         p = p<=0?0:p;
@@ -475,7 +475,7 @@ public class FullscreenActivity extends Activity {
      * 80000 ms. The seek happens only on release.
      */
     private void onProgress(int runX, int runY, int currentPoistion,boolean finish) {
-        int delta = (int)(runX/2);
+        int delta = runX/2;
 
         if(finish){
             bdCloudVideoView.seekTo(currentPoistion+(delta*1000));
