@@ -7,18 +7,22 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.media.AudioManager;
+import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.os.Process;
 import android.provider.Settings;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.Html;
 import android.text.format.Time;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -304,7 +308,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         }
         // Status 2 swaps in the charging background and forces level to 1, so while charging the
         // fill is drawn at its minimum.
-        if (status == 2) {
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING) {
             view.batteryLayout.setBackgroundResource(view.getResourceId("play_ctrl_battery2", "drawable"));
             level = 1;
         }
@@ -377,8 +381,8 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             // TYPE_PHONE overlay (2002). Flags 40 combine FLAG_NOT_FOCUSABLE (8) and
             // FLAG_NOT_TOUCH_MODAL (32), and gravity 51 is TOP|LEFT, so x and y are offsets from
             // the top-left corner.
-            this.floatParams.type = 2002;
-            this.floatParams.format = -1;
+            this.floatParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+            this.floatParams.format = PixelFormat.OPAQUE;
             this.floatParams.flags = 40;
             this.floatParams.gravity = 51;
             this.floatParams.x = u7cfbu7edfu76f8u5173u7c7b.取绝度像素(100);
@@ -477,7 +481,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.videoView.setOnBufferingUpdateListener(this);
         // The thread is started, but PlayHandler is built without its looper, so play messages run
         // on the thread that constructs this view.
-        this.eventThread = new HandlerThread("event handler thread", 10);
+        this.eventThread = new HandlerThread("event handler thread", Process.THREAD_PRIORITY_BACKGROUND);
         this.eventThread.start();
         this.eventThread.getLooper();
         this.playHandler = new PlayHandler();
@@ -510,7 +514,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
 
     private void initEpisodeAndQualityLists() {
         this.episodeList = (ListView) findViewById(getResourceId("xuanjilist", "id"));
-        this.episodeList.setOverScrollMode(2);
+        this.episodeList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.episodeList.setFadingEdgeLength(0);
         this.episodeList.setDivider(null);
         this.episodeList.setDividerHeight(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5));
@@ -520,7 +524,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.qualityContainer = (LinearLayout) findViewById(getResourceId("qingxilist", "id"));
         this.qualityListView = new NoScrollListView(getContext());
         this.qualityContainer.addView(this.qualityListView, -1, -2);
-        this.qualityListView.setOverScrollMode(2);
+        this.qualityListView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.qualityListView.setFadingEdgeLength(0);
         this.qualityListView.setDivider(null);
         this.qualityListView.setDividerHeight(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5));
@@ -620,12 +624,11 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     public final int getMaxVolume() {
-        // Stream 3 is AudioManager.STREAM_MUSIC, and the other volume methods use the same stream.
-        return this.audioManager.getStreamMaxVolume(3);
+        return this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
     public final void setVolume(int volume) {
-        this.audioManager.setStreamVolume(3, volume, 0);
+        this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
 
     public final void resizeFloatingWindow(int width, int height) {
@@ -637,7 +640,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     public final int getVolume() {
-        return this.audioManager.getStreamVolume(3);
+        return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
     public final void applyPlaybackSpeed() {
@@ -890,7 +893,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
                 // The position is saved under the title key only when it is positive, so a pause
                 // at 0 keeps any earlier saved value.
                 if (this.resumePosition > 0) {
-                    SharedPreferences.Editor editor = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("okvideolist", 0).edit();
+                    SharedPreferences.Editor editor = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("okvideolist", Context.MODE_PRIVATE).edit();
                     editor.putInt(this.playTitle, this.resumePosition);
                     editor.commit();
                 }
@@ -1265,10 +1268,10 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             int heightAtMostSpec;
             if (OkBVideoView.this.wrapContentHeight) {
-                // Integer.MIN_VALUE is MeasureSpec.AT_MOST. With a limit of 2^29-1 the list
+                // With AT_MOST and a limit of 2^29-1 the list
                 // measures every row, so it takes the full height of its contents and never
                 // scrolls inside the quality container.
-                heightAtMostSpec = View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE);
+                heightAtMostSpec = View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST);
             } else {
                 heightAtMostSpec = heightMeasureSpec;
             }
@@ -1360,7 +1363,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
                 holder = new ViewHolder();
                 convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), null);
                 holder.label = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
-                holder.label.setGravity(17);
+                holder.label.setGravity(Gravity.CENTER);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

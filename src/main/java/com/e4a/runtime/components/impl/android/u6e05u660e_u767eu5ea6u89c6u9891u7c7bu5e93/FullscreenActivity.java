@@ -428,8 +428,7 @@ public class FullscreenActivity extends Activity {
      */
     private void onVlome(int runX, int runY,int currentVloume,boolean finish) {
         int delta = runY/30;
-        // 3 is the value of STREAM_MUSIC, so the clamp uses the same stream that is written below.
-        int m=getAudio().getStreamMaxVolume(3);
+        int m=getAudio().getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int p = currentVloume- delta;
         p = p<=0?0:p;
         p = p>=m?m:p;
