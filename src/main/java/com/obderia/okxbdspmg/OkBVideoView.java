@@ -7,18 +7,22 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.media.AudioManager;
+import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.os.Process;
 import android.provider.Settings;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.Html;
 import android.text.format.Time;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +72,9 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     TextView fastForwardTotalView;
     TextView timeSeparatorView;
     TextView favoriteTextView;
-    ProgressBar upgradeProgressBar;
+    ProgressBar levelBar;
     ProgressBar fastForwardBar;
-    ProgressBar upgradeProgressBarLand;
+    ProgressBar levelBarLand;
     PlaybackCallback playerCallback;
     TextView batteryPercentView;
     LinearLayout batteryLayout;
@@ -123,9 +127,9 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     LinearLayout bottomControls;
     LinearLayout centerControls;
     LinearLayout bottomBar;
-    LinearLayout upgradeLayout;
+    LinearLayout levelLayout;
     LinearLayout fastForwardLayout;
-    LinearLayout upgradeLayoutLand;
+    LinearLayout levelLayoutLand;
     LinearLayout shareLayout;
     LinearLayout shareFriendCircleLayout;
     LinearLayout shareFriendLayout;
@@ -146,7 +150,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     int gestureStartPosition = 0;
     float touchStartX = 0.0f;
     float touchStartY = 0.0f;
-    int moveDistance = 0;
+    int seekTarget = 0;
     int screenWidth = 0;
     int screenHeight = 0;
     private View.OnTouchListener controlsTouchListener = new ControlsTouchListener(this);
@@ -304,7 +308,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         }
         // Status 2 swaps in the charging background and forces level to 1, so while charging the
         // fill is drawn at its minimum.
-        if (status == 2) {
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING) {
             view.batteryLayout.setBackgroundResource(view.getResourceId("play_ctrl_battery2", "drawable"));
             level = 1;
         }
@@ -352,8 +356,8 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         int seconds = totalSeconds % 60;
         // Hours are shown only when they are non-zero. For example, 3725000 ms gives "01:02:05",
         // and 65000 ms gives "01:05".
-        return hours != 0 ? String.format("%02d:%02d:%02d", Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds))
-                : String.format("%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(seconds));
+        return hours != 0 ? String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                : String.format("%02d:%02d", minutes, seconds);
     }
 
     private void initFloatingWindow() {
@@ -377,8 +381,8 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             // TYPE_PHONE overlay (2002). Flags 40 combine FLAG_NOT_FOCUSABLE (8) and
             // FLAG_NOT_TOUCH_MODAL (32), and gravity 51 is TOP|LEFT, so x and y are offsets from
             // the top-left corner.
-            this.floatParams.type = 2002;
-            this.floatParams.format = -1;
+            this.floatParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+            this.floatParams.format = PixelFormat.OPAQUE;
             this.floatParams.flags = 40;
             this.floatParams.gravity = 51;
             this.floatParams.x = u7cfbu7edfu76f8u5173u7c7b.取绝度像素(100);
@@ -419,16 +423,16 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.currentTimeView = (TextView) findViewById(getResourceId("time_current", "id"));
         this.totalTimeView = (TextView) findViewById(getResourceId("time_total", "id"));
         this.bottomBar = (LinearLayout) findViewById(getResourceId("textbiaoti_beijing_xia", "id"));
-        this.upgradeLayout = (LinearLayout) findViewById(getResourceId("shengjijindub", "id"));
+        this.levelLayout = (LinearLayout) findViewById(getResourceId("shengjijindub", "id"));
         this.fastForwardLayout = (LinearLayout) findViewById(getResourceId("kuaijinbu", "id"));
-        this.upgradeProgressBar = (ProgressBar) findViewById(getResourceId("shengjijindubar", "id"));
+        this.levelBar = (ProgressBar) findViewById(getResourceId("shengjijindubar", "id"));
         this.fastForwardBar = (ProgressBar) findViewById(getResourceId("kuaijinbubar", "id"));
         this.progressIconView = (TextView) findViewById(getResourceId("shengjijinimg", "id"));
         this.fastForwardView = (TextView) findViewById(getResourceId("kuaijindq", "id"));
         this.fastForwardCurrentView = (TextView) findViewById(getResourceId("kuaijinbudqz", "id"));
         this.fastForwardTotalView = (TextView) findViewById(getResourceId("kuaijinbuzj", "id"));
-        this.upgradeLayoutLand = (LinearLayout) findViewById(getResourceId("shengjijindubl", "id"));
-        this.upgradeProgressBarLand = (ProgressBar) findViewById(getResourceId("shengjijindubarl", "id"));
+        this.levelLayoutLand = (LinearLayout) findViewById(getResourceId("shengjijindubl", "id"));
+        this.levelBarLand = (ProgressBar) findViewById(getResourceId("shengjijindubarl", "id"));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
         linearLayoutManager.setOrientation(0);
         this.shareLayout = (LinearLayout) findViewById(getResourceId("fenxiang_bj", "id"));
@@ -477,7 +481,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.videoView.setOnBufferingUpdateListener(this);
         // The thread is started, but PlayHandler is built without its looper, so play messages run
         // on the thread that constructs this view.
-        this.eventThread = new HandlerThread("event handler thread", 10);
+        this.eventThread = new HandlerThread("event handler thread", Process.THREAD_PRIORITY_BACKGROUND);
         this.eventThread.start();
         this.eventThread.getLooper();
         this.playHandler = new PlayHandler();
@@ -502,17 +506,15 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     private void initPlayerControls() {
-        PlayClickListener playClickListener = new PlayClickListener(this);
-        this.playButton.setOnClickListener(playClickListener);
+        this.playButton.setOnClickListener(new PlayClickListener(this));
         this.backButton.setOnClickListener(new BackClickListener(this));
         new ShareInitListener(this);
-        SeekListener seekListener = new SeekListener(this);
-        this.seekBar.setOnSeekBarChangeListener(seekListener);
+        this.seekBar.setOnSeekBarChangeListener(new SeekListener(this));
     }
 
     private void initEpisodeAndQualityLists() {
         this.episodeList = (ListView) findViewById(getResourceId("xuanjilist", "id"));
-        this.episodeList.setOverScrollMode(2);
+        this.episodeList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.episodeList.setFadingEdgeLength(0);
         this.episodeList.setDivider(null);
         this.episodeList.setDividerHeight(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5));
@@ -522,7 +524,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.qualityContainer = (LinearLayout) findViewById(getResourceId("qingxilist", "id"));
         this.qualityListView = new NoScrollListView(getContext());
         this.qualityContainer.addView(this.qualityListView, -1, -2);
-        this.qualityListView.setOverScrollMode(2);
+        this.qualityListView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.qualityListView.setFadingEdgeLength(0);
         this.qualityListView.setDivider(null);
         this.qualityListView.setDividerHeight(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5));
@@ -622,12 +624,11 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     public final int getMaxVolume() {
-        // Stream 3 is AudioManager.STREAM_MUSIC, and the other volume methods use the same stream.
-        return this.audioManager.getStreamMaxVolume(3);
+        return this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
     public final void setVolume(int volume) {
-        this.audioManager.setStreamVolume(3, volume, 0);
+        this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
 
     public final void resizeFloatingWindow(int width, int height) {
@@ -639,7 +640,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
     }
 
     public final int getVolume() {
-        return this.audioManager.getStreamVolume(3);
+        return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
     public final void applyPlaybackSpeed() {
@@ -791,14 +792,12 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         this.danmuInput.setText(hint);
         this.danmuInput.setTextSize(textSize);
         this.danmuInput.setTextColor(textColor);
-        TextView input = this.danmuInput;
-        float radius = bgRadius;
         StateListDrawable background = new StateListDrawable();
-        Drawable normalDrawable = DrawableFactory.create(bgColor, radius);
-        Drawable pressedDrawable = DrawableFactory.create(bgColor, radius);
+        Drawable normalDrawable = DrawableFactory.create(bgColor, bgRadius);
+        Drawable pressedDrawable = DrawableFactory.create(bgColor, bgRadius);
         background.addState(new int[]{-android.R.attr.state_pressed}, normalDrawable);
         background.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
-        input.setBackgroundDrawable(background);
+        this.danmuInput.setBackgroundDrawable(background);
     }
 
     public boolean 取播放状态() {
@@ -894,10 +893,8 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
                 // The position is saved under the title key only when it is positive, so a pause
                 // at 0 keeps any earlier saved value.
                 if (this.resumePosition > 0) {
-                    String title = this.playTitle;
-                    int position = this.resumePosition;
-                    SharedPreferences.Editor editor = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("okvideolist", 0).edit();
-                    editor.putInt(title, position);
+                    SharedPreferences.Editor editor = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("okvideolist", Context.MODE_PRIVATE).edit();
+                    editor.putInt(this.playTitle, this.resumePosition);
                     editor.commit();
                 }
             } catch (Exception e) {
@@ -1271,10 +1268,10 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             int heightAtMostSpec;
             if (OkBVideoView.this.wrapContentHeight) {
-                // Integer.MIN_VALUE is MeasureSpec.AT_MOST. With a limit of 2^29-1 the list
+                // With AT_MOST and a limit of 2^29-1 the list
                 // measures every row, so it takes the full height of its contents and never
                 // scrolls inside the quality container.
-                heightAtMostSpec = View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE);
+                heightAtMostSpec = View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST);
             } else {
                 heightAtMostSpec = heightMeasureSpec;
             }
@@ -1364,9 +1361,9 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             ViewHolder holder;
             if (convertView == null) {
                 holder = new ViewHolder();
-                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), (ViewGroup) null);
+                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), null);
                 holder.label = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
-                holder.label.setGravity(17);
+                holder.label.setGravity(Gravity.CENTER);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -1419,7 +1416,7 @@ public class OkBVideoView extends RelativeLayout implements MediaPlayer.OnBuffer
             ViewHolder holder;
             if (convertView == null) {
                 holder = new ViewHolder();
-                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), (ViewGroup) null);
+                convertView = this.inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_mgkeshi_text", "layout"), null);
                 holder.label = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
                 convertView.setTag(holder);
             } else {
