@@ -604,14 +604,14 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 发送通知(String from, String content, String top, String bottom) {
+	public void 发送通知(String title, String content, String positive, String negative) {
 		// "posStr" and "negStr" label the dialog buttons. Their clicks return as PositiveButton
 		// and NegativeButton, which become buttons 13 and 14.
 		Intent intent = new Intent("android.intent.showtips");
-		intent.putExtra("title",from);
+		intent.putExtra("title",title);
 		intent.putExtra("content",content);
-		intent.putExtra("posStr",top);
-		intent.putExtra("negStr",bottom);
+		intent.putExtra("posStr",positive);
+		intent.putExtra("negStr",negative);
 		mainActivity.getContext().sendBroadcast(intent);
 		
 	}
@@ -644,9 +644,9 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 		if(AdvancedPlayActivity.mVV!=null)
 		{
 		Bitmap bm= AdvancedPlayActivity.mVV.getScreenShot();
-		ByteArrayOutputStream gif = new ByteArrayOutputStream();
-		bm.compress(Bitmap.CompressFormat.PNG, 100, gif);
-		bytes = gif.toByteArray();
+		ByteArrayOutputStream stream = new ByteArrayOutputStream();
+		bm.compress(Bitmap.CompressFormat.PNG, 100, stream);
+		bytes = stream.toByteArray();
 		}
 		return bytes;
 	}
@@ -700,10 +700,10 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 缩放视频(float vindex, float x, float y) {
+	public void 缩放视频(float ratio, float x, float y) {
 		if(AdvancedPlayActivity.mVV!=null)
 		{
-			AdvancedPlayActivity.mVV.setVideoScaleRatio (vindex,x,y);
+			AdvancedPlayActivity.mVV.setVideoScaleRatio (ratio,x,y);
 		}
 		
 	}
@@ -829,21 +829,21 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 播放1(String path1, String path2) {
+	public void 播放1(String url, String tittle) {
 		Intent intent = new Intent(mainActivity.getContext(),
 				AdvancedPlayActivity.class);
-		intent.putExtra("url", path1);
-		intent.putExtra("tittle", path2);
+		intent.putExtra("url", url);
+		intent.putExtra("tittle", tittle);
 		mainActivity.getContext().startActivity(intent);
 		
 	}
 
 	@Override
-	public void 播放2(String path1, String path2, int video_position) {
+	public void 播放2(String url, String tittle, int video_position) {
 		Intent intent = new Intent(mainActivity.getContext(),
 				AdvancedPlayActivity.class);
-		intent.putExtra("url", path1);
-		intent.putExtra("tittle", path2);
+		intent.putExtra("url", url);
+		intent.putExtra("tittle", tittle);
 		intent.putExtra("pos", video_position);
 		mainActivity.getContext().startActivity(intent);
 		
