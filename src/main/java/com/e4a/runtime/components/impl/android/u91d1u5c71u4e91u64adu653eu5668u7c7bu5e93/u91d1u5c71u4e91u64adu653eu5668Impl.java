@@ -156,8 +156,7 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 						
 					}else if(intent.getAction().equals("android.intent.action.jietu"))
 					{
-						// 03 is an octal int literal equal to 3, so jietu reports button 3.
-						按钮事件回调(03);
+						按钮事件回调(3);
 						
 					}else if(intent.getAction().equals("android.intent.kuaijin"))
 					{
