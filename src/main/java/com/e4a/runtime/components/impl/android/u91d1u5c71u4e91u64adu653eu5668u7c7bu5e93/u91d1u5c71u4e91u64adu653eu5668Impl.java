@@ -894,7 +894,7 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	public void 系统播放(String path) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// From Android 7 on a file:// URI may not leave the app; VideoFileProvider hands the file out instead.
-		String scheme = Build.VERSION.SDK_INT >= 24 ? "content://" + mainActivity.getContext().getPackageName() + ".files" : "file://";
+		String scheme = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? "content://" + mainActivity.getContext().getPackageName() + ".files" : "file://";
 		intent.setDataAndType(Uri.parse(scheme + path), "video/mp4");
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
