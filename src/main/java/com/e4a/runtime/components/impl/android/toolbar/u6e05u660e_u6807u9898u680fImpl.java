@@ -153,18 +153,18 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
         EventDispatcher.dispatchEvent(this,"工具图标2被单击");
     }
 
-    public static int px2dip(Context context,float f2){
-        float f1 ;
-        f1 = context.getResources().getDisplayMetrics().density;
+    public static int px2dip(Context context,float px){
+        float density ;
+        density = context.getResources().getDisplayMetrics().density;
         // Rounds to nearest by adding 0.5 before truncating; this is correct only for non-negative
         // values. For example, 75px at density 1.5 gives 50.5, which becomes 50.
-        return (int)(f2/f1+0.5f);
+        return (int)(px/density+0.5f);
     }
-    public static int dip2px(Context context,float f2){
-        float f1 ;
-        f1 = context.getResources().getDisplayMetrics().density;
+    public static int dip2px(Context context,float dip){
+        float density ;
+        density = context.getResources().getDisplayMetrics().density;
         // For example, 180dp at density 2.75 gives 495.5, which becomes 495.
-        return (int)(f1*f2+0.5f);
+        return (int)(density*dip+0.5f);
     }
     @Override public void 设置菜单(String[] p1) {
         popUpMyOverflow(p1);
@@ -263,7 +263,7 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
         // wrap-content size.
         popView.measure(0, 0);
 
-        LinearLayout se = (LinearLayout) popView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sample_toolbar_meue","id"));
+        LinearLayout menu = (LinearLayout) popView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sample_toolbar_meue","id"));
         for(int i = 0;i<Stringtext.length;i++){
             TextView textView = new TextView(mainActivity.getContext());
             textView.setText(Stringtext[i]);
@@ -273,7 +273,7 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
             // The ripple wrapper becomes the row's parent inside the list, so the text view's
             // layout params exist only after this call. The width and height below must be set
             // after it.
-            se.addView(MaterialRippleLayout.on(textView)
+            menu.addView(MaterialRippleLayout.on(textView)
                     .rippleColor(0xFFCCCCCC)
                     .rippleDuration(200)
                     .rippleAlpha(200f)
@@ -305,8 +305,8 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
      */
     public static int[] getStyleableIntArray(Context context, String name) {
         try {
-            Field[] fields2 = Class.forName(context.getPackageName() + ".R$styleable").getFields();
-            for (Field f : fields2) {
+            Field[] fields = Class.forName(context.getPackageName() + ".R$styleable").getFields();
+            for (Field f : fields) {
                 if (f.getName().equals(name)) {
                     return (int[]) f.get(null);
                 }
