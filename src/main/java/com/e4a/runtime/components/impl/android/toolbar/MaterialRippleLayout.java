@@ -39,9 +39,9 @@ public class MaterialRippleLayout extends FrameLayout {
             ripple.setDuration(rippleDuration);
             ripple.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override public void onAnimationUpdate(ValueAnimator animation) {
-                    float f = (Float) animation.getAnimatedValue();
-                    radius = f * (float) Math.hypot(getWidth(), getHeight());
-                    paint.setAlpha((int) (rippleAlpha * (1f - f)));
+                    float fraction = (Float) animation.getAnimatedValue();
+                    radius = fraction * (float) Math.hypot(getWidth(), getHeight());
+                    paint.setAlpha((int) (rippleAlpha * (1f - fraction)));
                     invalidate();
                 }
             });
