@@ -77,7 +77,7 @@ public class BDCloudVideoView extends FrameLayout {
         }
         renderRootView = new View(getContext());
         renderRootView.setBackgroundColor(Color.BLACK);
-        addView(renderRootView, -1, -1);
+        addView(renderRootView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     public void setVideoPath(String path) {

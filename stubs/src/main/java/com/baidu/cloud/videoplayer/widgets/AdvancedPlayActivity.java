@@ -91,7 +91,7 @@ public class AdvancedPlayActivity extends Activity {
         player = new AdvancedPlayer(this);
         mVV = player;
         FrameLayout screen = new FrameLayout(this);
-        screen.addView(player, -1, -1);
+        screen.addView(player, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         LinearLayout row = new LinearLayout(this);
         for (String[] b : BUTTONS) {
             Button button = new Button(this);
@@ -102,7 +102,7 @@ public class AdvancedPlayActivity extends Activity {
         }
         HorizontalScrollView bar = new HorizontalScrollView(this);
         bar.addView(row);
-        screen.addView(bar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        screen.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(screen);
         IntentFilter filter = new IntentFilter("android.intent.finishActivity");
         filter.addAction("android.intent.showtips");

@@ -72,7 +72,7 @@ public class AdvancedPlayer extends FrameLayout {
         super(context);
         picture = new View(context);
         picture.setBackgroundColor(Color.BLACK);
-        addView(picture, -1, -1);
+        addView(picture, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     /** The clock behind this player, for the start and tests (e.g. to give the source a duration). */
