@@ -156,8 +156,7 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 						
 					}else if(intent.getAction().equals("android.intent.action.jietu"))
 					{
-						// 03 is an octal int literal equal to 3, so jietu reports button 3.
-						按钮事件回调(03);
+						按钮事件回调(3);
 						
 					}else if(intent.getAction().equals("android.intent.kuaijin"))
 					{
@@ -604,14 +603,14 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 发送通知(String from, String content, String top, String bottom) {
+	public void 发送通知(String title, String content, String positive, String negative) {
 		// "posStr" and "negStr" label the dialog buttons. Their clicks return as PositiveButton
 		// and NegativeButton, which become buttons 13 and 14.
 		Intent intent = new Intent("android.intent.showtips");
-		intent.putExtra("title",from);
+		intent.putExtra("title",title);
 		intent.putExtra("content",content);
-		intent.putExtra("posStr",top);
-		intent.putExtra("negStr",bottom);
+		intent.putExtra("posStr",positive);
+		intent.putExtra("negStr",negative);
 		mainActivity.getContext().sendBroadcast(intent);
 		
 	}
@@ -644,9 +643,9 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 		if(AdvancedPlayActivity.mVV!=null)
 		{
 		Bitmap bm= AdvancedPlayActivity.mVV.getScreenShot();
-		ByteArrayOutputStream gif = new ByteArrayOutputStream();
-		bm.compress(Bitmap.CompressFormat.PNG, 100, gif);
-		bytes = gif.toByteArray();
+		ByteArrayOutputStream stream = new ByteArrayOutputStream();
+		bm.compress(Bitmap.CompressFormat.PNG, 100, stream);
+		bytes = stream.toByteArray();
 		}
 		return bytes;
 	}
@@ -700,10 +699,10 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 缩放视频(float vindex, float x, float y) {
+	public void 缩放视频(float ratio, float x, float y) {
 		if(AdvancedPlayActivity.mVV!=null)
 		{
-			AdvancedPlayActivity.mVV.setVideoScaleRatio (vindex,x,y);
+			AdvancedPlayActivity.mVV.setVideoScaleRatio (ratio,x,y);
 		}
 		
 	}
@@ -829,21 +828,21 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 播放1(String path1, String path2) {
+	public void 播放1(String url, String tittle) {
 		Intent intent = new Intent(mainActivity.getContext(),
 				AdvancedPlayActivity.class);
-		intent.putExtra("url", path1);
-		intent.putExtra("tittle", path2);
+		intent.putExtra("url", url);
+		intent.putExtra("tittle", tittle);
 		mainActivity.getContext().startActivity(intent);
 		
 	}
 
 	@Override
-	public void 播放2(String path1, String path2, int video_position) {
+	public void 播放2(String url, String tittle, int video_position) {
 		Intent intent = new Intent(mainActivity.getContext(),
 				AdvancedPlayActivity.class);
-		intent.putExtra("url", path1);
-		intent.putExtra("tittle", path2);
+		intent.putExtra("url", url);
+		intent.putExtra("tittle", tittle);
 		intent.putExtra("pos", video_position);
 		mainActivity.getContext().startActivity(intent);
 		
@@ -895,7 +894,7 @@ public class u91d1u5c71u4e91u64adu653eu5668Impl extends ComponentImpl implements
 	public void 系统播放(String path) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// From Android 7 on a file:// URI may not leave the app; VideoFileProvider hands the file out instead.
-		String scheme = Build.VERSION.SDK_INT >= 24 ? "content://" + mainActivity.getContext().getPackageName() + ".files" : "file://";
+		String scheme = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? "content://" + mainActivity.getContext().getPackageName() + ".files" : "file://";
 		intent.setDataAndType(Uri.parse(scheme + path), "video/mp4");
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
