@@ -80,28 +80,28 @@ public class FullscreenActivity extends Activity {
     }
 
     private void updateTextViewWithTimeFormat(TextView view, int
-            second) {
-        view.setText(getTimeFormat(second));
+            millis) {
+        view.setText(getTimeFormat(millis));
     }
 
     /**
-     * The input is in milliseconds, not seconds. 9000 gives "00:09", 75000 gives "01:15", and
+     * 9000 ms gives "00:09", 75000 gives "01:15", and
      * 3725000 gives "01:02:05".
      */
-    private String getTimeFormat(int second) {
+    private String getTimeFormat(int millis) {
         String durationformat="";
-        if (second< 60 * 1000) {
-            durationformat = second < 10 * 1000 ? "00:0" + second / 1000 : "00:" + second / 1000;
-        } else if (second >= 60 * 60 * 1000) {
-            int millisecond = second % (60 * 1000);
+        if (millis< 60 * 1000) {
+            durationformat = millis < 10 * 1000 ? "00:0" + millis / 1000 : "00:" + millis / 1000;
+        } else if (millis >= 60 * 60 * 1000) {
+            int millisecond = millis % (60 * 1000);
             int s = millisecond / 1000;
-            int h = second / (60 * 60 * 1000);
+            int h = millis / (60 * 60 * 1000);
             // Minutes come from what is left after whole hours: (3725000 - 3600000) / 60000 = 2.
-            int minute = (second-h*60 * 60 * 1000) / 1000 / 60;
+            int minute = (millis-h*60 * 60 * 1000) / 1000 / 60;
             durationformat = (h < 10 ? "0" : "")+h +":" +(minute < 10 ? "0" : "") + minute + ":" + (s < 10 ? "0" : "") + s;
         } else {
-            int minute = second / (60 * 1000);
-            int millisecond = second % (60 * 1000);
+            int minute = millis / (60 * 1000);
+            int millisecond = millis % (60 * 1000);
             int s = millisecond / 1000;
             durationformat = (minute < 10 ? "0" : "") + minute + ":" +(s < 10 ? "0" : "") + s;
         }
